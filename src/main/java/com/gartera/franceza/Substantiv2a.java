@@ -1,0 +1,276 @@
+package com.gartera.franceza;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.ShareActionProvider;
+import android.widget.TextView;
+
+public class Substantiv2a extends Activity {
+
+    private TextView alabala;
+    private Button questionButton;
+    private TextView questionView;
+    private TextView questionView1;
+    private TextView questionView2;
+    private TextView questionView3;
+    private TextView questionView4;
+    private TextView questionView5;
+    private String[] questions;
+    private String[] questions1;
+    private TextView numerele;
+    private TextView numerele1;
+    private String[] numere;
+    private String[] numere1;
+    private String[] questions2;
+    private String[] questions3;
+    private String[] questions4;
+    private String[] questions5;
+    private String[] answers;
+    private Button answerButton;
+    private TextView answerView;
+    private long seed;
+    private int answer;
+    TextView spareTextView;
+    TextView spareTextView2;
+    TextView colorButton;
+    RelativeLayout backgroundLayout;
+    /**
+     * Color.rgb(210, 105, 30) and Color.rgb(220, 220, 220) each appear twice, so those shades come
+     * up twice per cycle. The cycle length is simply colors.length, so entries can be added or
+     * removed freely.
+     */
+    int[] colors = {Color.BLUE,Color.CYAN,Color.GRAY,Color.DKGRAY,Color.GREEN,Color.LTGRAY,Color.MAGENTA, Color.RED, Color.WHITE, Color.YELLOW,Color.BLACK,
+    Color.rgb(210, 105, 30),Color.rgb(220, 220, 220),Color.rgb(255, 228, 225),Color.rgb(188, 143, 143),Color.rgb(210, 105, 30),Color.rgb(255, 105, 180),Color.rgb(199, 21, 133),Color.rgb(128, 0, 128),Color.rgb(186, 85, 211),
+            Color.rgb(72, 61, 139),Color.rgb(135, 206, 250),Color.rgb(30, 144, 255),Color.rgb(0, 191, 255),Color.rgb(127, 255, 212),Color.rgb(64, 224, 208),Color.rgb(0, 255, 255),Color.rgb(0, 255, 127),
+            Color.rgb(152, 251, 152),Color.rgb(00, 255, 00),Color.rgb(173, 255, 47),Color.rgb(85, 107, 47),Color.rgb(128, 128, 00),Color.rgb(218, 165, 32),Color.rgb(255, 165, 00),Color.rgb(255, 128, 114),
+            Color.rgb(205, 92, 92),Color.rgb(220, 220, 220),Color.rgb(178, 34, 34),Color.rgb(128, 00, 00)};
+    private int currentQuestion;
+    private ShareActionProvider mShareActionProvider;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.a2a);
+        // init() must run after setContentView, because every findViewById inside it needs the
+        // inflated a2a layout. Before that, those lookups return null and the listener setup in
+        // init() fails.
+        init();
+
+        // Each navigation button below starts its screen with request code 1. No button finishes
+        // this activity, so every screen opened this way stacks on top of it.
+        Button juga2 = (Button) findViewById(R.id.AnswerButton);
+
+        juga2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent;
+                myIntent = new Intent(v.getContext(), Aprima.class);
+                startActivityForResult(myIntent, 1);
+            }
+        });
+
+        Button juga3 = (Button) findViewById(R.id.button2);
+
+        juga3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent;
+                myIntent = new Intent(v.getContext(), Substantiv1a.class);
+                startActivityForResult(myIntent, 1);
+            }
+        });
+
+        Button juga4 = (Button) findViewById(R.id.button3);
+
+        juga4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent;
+                // This starts a fresh instance of this same activity on top of the current one, so
+                // its question index and background color begin from their initial values.
+                myIntent = new Intent(v.getContext(), Substantiv2a.class);
+                startActivityForResult(myIntent, 1);
+            }
+        });
+
+        Button juga5 = (Button) findViewById(R.id.button5);
+
+        juga5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent;
+                myIntent = new Intent(v.getContext(), Substantiv3a.class);
+                startActivityForResult(myIntent, 1);
+            }
+        });
+
+        Button juga6 = (Button) findViewById(R.id.button4);
+
+        juga6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent;
+                myIntent = new Intent(v.getContext(), Substantiv4a.class);
+                startActivityForResult(myIntent, 1);
+            }
+        });
+        // R.id.button1 is also looked up as answerButton in init(), so both fields refer to the
+        // same view. The listener set here is the one that handles its clicks.
+        colorButton = (Button) findViewById(R.id.button1);
+        backgroundLayout = (RelativeLayout) findViewById(R.id.so);
+
+        colorButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //colorful button
+                Integer colorTag = (v.getTag() == null) ? 0 : (Integer)v.getTag();
+                int color = colors[colorTag];
+                backgroundLayout.setBackgroundColor(color);
+
+                //next item index for tag
+                colorTag++;
+                // The modulo keeps the tag within 0..colors.length-1. With the 40 colors listed, a
+                // click at tag 39 paints colors[39] and stores 0, so the next click starts over at
+                // Color.BLUE.
+                colorTag = colorTag % colors.length;
+                v.setTag(colorTag);
+            }
+        });
+
+    }
+
+    public void init() {
+
+        // Each list keeps an empty string at index 0, so question n sits at index n and matches
+        // resource ay/by/cy n. The counter starts at 0, so nothing shows until the first click.
+        numere = new String[]{"", getString(R.string.ay1), getString(R.string.ay2), getString(R.string.ay3), getString(R.string.ay4), getString(R.string.ay5), getString(R.string.ay6), getString(R.string.ay7), getString(R.string.ay8), getString(R.string.ay9), getString(R.string.ay10), getString(R.string.ay11),
+                getString(R.string.ay12), getString(R.string.ay13), getString(R.string.ay14), getString(R.string.ay15), getString(R.string.ay16), getString(R.string.ay17), getString(R.string.ay18), getString(R.string.ay19), getString(R.string.ay20), getString(R.string.ay21), getString(R.string.ay22), getString(R.string.ay23),
+                getString(R.string.ay24)};
+
+        numere1 = new String[]{"", getString(R.string.by1), getString(R.string.by2), getString(R.string.by3), getString(R.string.by4), getString(R.string.by5), getString(R.string.by6), getString(R.string.by7), getString(R.string.by8), getString(R.string.by9), getString(R.string.by10), getString(R.string.by11),
+                getString(R.string.by12), getString(R.string.by13), getString(R.string.by14), getString(R.string.by15), getString(R.string.by16), getString(R.string.by17), getString(R.string.by18), getString(R.string.by19), getString(R.string.by20), getString(R.string.by21), getString(R.string.by22), getString(R.string.by23),
+                getString(R.string.by24)};
+
+        // All six question arrays load the same cy1..cy24 resources, so the six question views
+        // always show the same text for a given index.
+        questions = new String[]{"", getString(R.string.cy1), getString(R.string.cy2), getString(R.string.cy3), getString(R.string.cy4), getString(R.string.cy5), getString(R.string.cy6), getString(R.string.cy7), getString(R.string.cy8), getString(R.string.cy9), getString(R.string.cy10), getString(R.string.cy11),
+                getString(R.string.cy12), getString(R.string.cy13), getString(R.string.cy14), getString(R.string.cy15), getString(R.string.cy16), getString(R.string.cy17), getString(R.string.cy18), getString(R.string.cy19), getString(R.string.cy20), getString(R.string.cy21), getString(R.string.cy22), getString(R.string.cy23),
+                getString(R.string.cy24)};
+
+        questions1 = new String[]{"", getString(R.string.cy1), getString(R.string.cy2), getString(R.string.cy3), getString(R.string.cy4), getString(R.string.cy5), getString(R.string.cy6), getString(R.string.cy7), getString(R.string.cy8), getString(R.string.cy9), getString(R.string.cy10), getString(R.string.cy11),
+                getString(R.string.cy12), getString(R.string.cy13), getString(R.string.cy14), getString(R.string.cy15), getString(R.string.cy16), getString(R.string.cy17), getString(R.string.cy18), getString(R.string.cy19), getString(R.string.cy20), getString(R.string.cy21), getString(R.string.cy22), getString(R.string.cy23),
+                getString(R.string.cy24)};
+
+        questions2 = new String[]{"", getString(R.string.cy1), getString(R.string.cy2), getString(R.string.cy3), getString(R.string.cy4), getString(R.string.cy5), getString(R.string.cy6), getString(R.string.cy7), getString(R.string.cy8), getString(R.string.cy9), getString(R.string.cy10), getString(R.string.cy11),
+                getString(R.string.cy12), getString(R.string.cy13), getString(R.string.cy14), getString(R.string.cy15), getString(R.string.cy16), getString(R.string.cy17), getString(R.string.cy18), getString(R.string.cy19), getString(R.string.cy20), getString(R.string.cy21), getString(R.string.cy22), getString(R.string.cy23),
+                getString(R.string.cy24)};
+
+        questions3 = new String[]{"", getString(R.string.cy1), getString(R.string.cy2), getString(R.string.cy3), getString(R.string.cy4), getString(R.string.cy5), getString(R.string.cy6), getString(R.string.cy7), getString(R.string.cy8), getString(R.string.cy9), getString(R.string.cy10), getString(R.string.cy11),
+                getString(R.string.cy12), getString(R.string.cy13), getString(R.string.cy14), getString(R.string.cy15), getString(R.string.cy16), getString(R.string.cy17), getString(R.string.cy18), getString(R.string.cy19), getString(R.string.cy20), getString(R.string.cy21), getString(R.string.cy22), getString(R.string.cy23),
+                getString(R.string.cy24)};
+
+        questions4 = new String[]{"", getString(R.string.cy1), getString(R.string.cy2), getString(R.string.cy3), getString(R.string.cy4), getString(R.string.cy5), getString(R.string.cy6), getString(R.string.cy7), getString(R.string.cy8), getString(R.string.cy9), getString(R.string.cy10), getString(R.string.cy11),
+                getString(R.string.cy12), getString(R.string.cy13), getString(R.string.cy14), getString(R.string.cy15), getString(R.string.cy16), getString(R.string.cy17), getString(R.string.cy18), getString(R.string.cy19), getString(R.string.cy20), getString(R.string.cy21), getString(R.string.cy22), getString(R.string.cy23),
+                getString(R.string.cy24)};
+
+        questions5 = new String[]{"", getString(R.string.cy1), getString(R.string.cy2), getString(R.string.cy3), getString(R.string.cy4), getString(R.string.cy5), getString(R.string.cy6), getString(R.string.cy7), getString(R.string.cy8), getString(R.string.cy9), getString(R.string.cy10), getString(R.string.cy11),
+                getString(R.string.cy12), getString(R.string.cy13), getString(R.string.cy14), getString(R.string.cy15), getString(R.string.cy16), getString(R.string.cy17), getString(R.string.cy18), getString(R.string.cy19), getString(R.string.cy20), getString(R.string.cy21), getString(R.string.cy22), getString(R.string.cy23),
+                getString(R.string.cy24)};
+
+        answers = new String[]{"", "A flower.", "I want a flower.",
+                "I want that flower.", "The flower is mine.", "The pen is on the table.", "The pen is on one of these tables.", "I am searching for a parking lot.", "I am searching for two parking lots.",
+                "I want an ice cream.", "The Earth is the planet we live on.", "We live on Earth.", "The child is playing in the garden.", "The children are playing in the garden.",
+                "A child is playing in the garden.", "Would you like one cup o juice or two cups of juice?", "The oil is very expensive.", "For my birthday  I want a computer.",
+                "That\u2019s not a good excuse!", "The wine is quite old.","The food is delicious.", "The birds are coming back.", "Could you please tell me a story?","An apple a day keeps the doctor away.",
+                "A brave kid is never afraid.", "The window is dirty.", "To be or not to be, this is the question.",
+                "The car is in the garage.", "This building is old.", "The sea is very far.", "Last year I went to the sea.", "A whale is a beautiful animal.", "The whale is beautiful.",
+                "I want to buy a kilo of sugar.", "Could you pass me the salt?", "The water is salty.", "The paper is yellow.", "The news are horrible.", "I saw a huge tree.",
+                "In the tree there are some oranges.", "I don\u2019t like tomatoes.", "She wants a bottle of water.", "I want to go to the desert.", "This place looks deserted.",
+                "I found some cheap potatoes.", "The cabbage is rotten.", "Argan oil is expensive." , "In the desert you can find foxes.", "The iron is a common metal.", "The iron age was a very long time ago.",
+                "There was a time when I was young and stupid.", "You did one mistake or two mistakes?", "The truth is that I really like you.", "The train just arrived.", "A train just arrived.",
+                "Pour the water into the plastic bottle.", "A penny for your thoughts.", "Radiation from the sun can cause skin cancer.", "The winter is coming.", "The bed is not done.",
+                "Asia is the most populated continent.", "He plays soccer.", "He is a sucker.","The cherries are sweet.", "I throw out the light bulb.", "The room is a mess.", "The thief was found guilty.","He become a thief.",
+                "He walks like a thief in the night.", "Yesterday we went into the forest.", "I don\u2019t like your attitude.", "He is his mom\u2019s son.", "The linen is dirty.", "The dirty linen is in the living room.",
+                "I read a lot.", "The English language is very easy.", "I am going to France next week.", "Take care of your health.", "Keep the lights on, please.", "The Earth is bigger than Mars.",
+                "There are 8 planets in our Solar System.", "Pluto is no longer considered a planet.", "I don\u2019t know if space travel is possible.", "I never been in a plane.", "The weather is getting cold.",
+                "On Sunday I am planning to go shopping.", "Throw out the garbage, please.", "The eggs smell awful.", "He never feels shame.", "Do you have a match?", "Will you go to the match?",
+                "Our T-shirts does not match.", "Mark my words, you will be coming back.", "The fa\u00e7ade is depressing.", "Over 2 million people attended Victor Hugo\u2019s funerals.", "The secret of life is perseverance.",
+                "The Vatican is the smallest country on Earth.", "I am full of good ideas.", "I love the horror movies.", "The cinema is close.", "This is the last sentence."};
+
+        // This is reset on every init() call, so the first click of questionButton shows entry 1.
+        currentQuestion = 0;
+
+        TextView view1 = (TextView) findViewById(R.id.textView1);
+
+        answerButton = (Button) findViewById(R.id.button1);
+
+        alabala = (TextView) findViewById(R.id.textView2);
+
+        numerele = (TextView) findViewById(R.id.textView7);
+
+        numerele1 = (TextView) findViewById(R.id.textView24);
+
+        questionButton = (Button) findViewById(R.id.QuestionButton);
+        questionView = (TextView) findViewById(R.id.textView12);
+        questionView1 = (TextView) findViewById(R.id.textView14);
+        questionView2 = (TextView) findViewById(R.id.textView16);
+        questionView3 = (TextView) findViewById(R.id.textView18);
+        questionView4 = (TextView) findViewById(R.id.textView20);
+        questionView5 = (TextView) findViewById(R.id.textView22);
+
+        questionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showQuestion();
+            }
+        });
+
+    }
+
+    /**
+     * Advances to the next entry and shows it in every question and number view. The index cycles
+     * through the arrays and never ends, so there is no finished state.
+     */
+    public void showQuestion() {
+        currentQuestion++;
+
+        // The wrap goes back to index 2, not 1, so entry 1 only shows on the first pass. With 25
+        // entries the order is 1, 2, …, 24, then 2, 3, … again. Index 0 (the empty string) only
+        // holds before the first click.
+        if (currentQuestion == questions.length) {
+            currentQuestion = 2;
+        }
+
+        // The same index reads all eight arrays in parallel, so each must have at least
+        // questions.length entries. Shrinking questions alone still works, but a shorter side
+        // array throws ArrayIndexOutOfBoundsException once the index passes its end.
+        questionView.setText(questions[currentQuestion]);
+        questionView1.setText(questions1[currentQuestion]);
+        questionView2.setText(questions2[currentQuestion]);
+        questionView3.setText(questions3[currentQuestion]);
+        questionView4.setText(questions4[currentQuestion]);
+        questionView5.setText(questions5[currentQuestion]);
+
+        numerele.setText(numere[currentQuestion]);
+
+        numerele1.setText(numere1[currentQuestion]);
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        super.onCreateOptionsMenu(menu);
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+
+}

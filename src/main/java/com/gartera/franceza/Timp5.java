@@ -1,0 +1,17 @@
+package com.gartera.franceza;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen with no behaviour of its own; it only shows the indicimperfect layout.
+ */
+public class Timp5 extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.indicimperfect);
+	}
+}
