@@ -14,6 +14,7 @@ import android.widget.ListView;
 public class Aprima extends ListActivity {
 
 	static final Class<?>[] SCREENS = {
+		Substantiv1.class, Substantiv1a.class, Substantiv1b.class, Substantiv1c.class,
 		Timp2.class, Timp3.class, Timp4.class, Timp5.class, Timp6.class, Timp7.class, Timp8.class,
 		Timp9.class, Timp10.class, Timp11.class, Timp12.class, Timp13.class, Timp14.class,
 		Timp15.class,
