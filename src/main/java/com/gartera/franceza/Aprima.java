@@ -15,6 +15,10 @@ public class Aprima extends ListActivity {
 
 	static final Class<?>[] SCREENS = {
 		Substantiv1.class, Substantiv1a.class, Substantiv1b.class, Substantiv1c.class,
+		Ghida.class, Ghidab.class, Ghidc.class, Ghidd.class, Ghide.class, Ghidf.class, Ghidg.class,
+		Ghifg1.class, Ghidg11.class, Ghidh.class, Ghidi.class, Ghidj.class, Ghidk.class,
+		Ghidk1.class, Ghidl.class, Ghidm.class, Ghidn.class, Ghido.class, Ghidp.class, Ghidr.class,
+		Pconsoane.class,
 		Timp2.class, Timp3.class, Timp4.class, Timp5.class, Timp6.class, Timp7.class, Timp8.class,
 		Timp9.class, Timp10.class, Timp11.class, Timp12.class, Timp13.class, Timp14.class,
 		Timp15.class,
