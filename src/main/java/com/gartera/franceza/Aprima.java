@@ -19,6 +19,7 @@ public class Aprima extends ListActivity {
 		Ghifg1.class, Ghidg11.class, Ghidh.class, Ghidi.class, Ghidj.class, Ghidk.class,
 		Ghidk1.class, Ghidl.class, Ghidm.class, Ghidn.class, Ghido.class, Ghidp.class, Ghidr.class,
 		Pconsoane.class,
+		QuizActivity.class,
 		Timp2.class, Timp3.class, Timp4.class, Timp5.class, Timp6.class, Timp7.class, Timp8.class,
 		Timp9.class, Timp10.class, Timp11.class, Timp12.class, Timp13.class, Timp14.class,
 		Timp15.class,
@@ -35,6 +36,10 @@ public class Aprima extends ListActivity {
 
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id) {
-		startActivity(new Intent(this, SCREENS[position]));
+		Intent intent = new Intent(this, SCREENS[position]);
+		if (SCREENS[position] == QuizActivity.class) {
+			intent.putExtra("numberOfQuestions", QuizActivity.DEFAULT_NUMBER_OF_QUESTIONS);
+		}
+		startActivity(intent);
 	}
 }

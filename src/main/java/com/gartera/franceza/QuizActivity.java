@@ -167,12 +167,7 @@ public class QuizActivity extends Activity
 
                 if (failedParses > 0)
                 {
-                    Toast.makeText(
-                        QuizActivity.this.getApplicationContext(),
-                        String.format(QuizActivity.this.getResources().getQuantityString(
-                            R.plurals.question_reading_parse_fail_number, failedParses),
-                            failedParses),
-                        Toast.LENGTH_LONG).show();
+                    this.publishProgress(failedParses);
                 }
 
                 return null;
@@ -199,16 +194,26 @@ public class QuizActivity extends Activity
 
                 if (failedParses > 0)
                 {
-                    Toast.makeText(
-                        QuizActivity.this.getApplicationContext(),
-                        String.format(QuizActivity.this.getResources().getQuantityString(
-                            R.plurals.question_reading_parse_fail_number, failedParses),
-                            failedParses),
-                        Toast.LENGTH_LONG).show();
+                    this.publishProgress(failedParses);
                 }
 
                 return null;
             }
+        }
+
+        /**
+         * Shows on the main thread how many lines could not be parsed; a toast made on the
+         * background thread would throw.
+         */
+        @Override
+        protected void onProgressUpdate(Integer... failedParses)
+        {
+            Toast.makeText(
+                QuizActivity.this.getApplicationContext(),
+                String.format(QuizActivity.this.getResources().getQuantityString(
+                    R.plurals.question_reading_parse_fail_number, failedParses[0]),
+                    failedParses[0]),
+                Toast.LENGTH_LONG).show();
         }
 
         @Override
@@ -330,8 +335,16 @@ public class QuizActivity extends Activity
         catch (IOException e)
         {
             Log.e(TAG, "IOException while reading questions from file.", e);
-            Toast.makeText(getApplicationContext(),
-                getResources().getString(R.string.question_reading_exception), Toast.LENGTH_LONG).show();
+            // This runs on the loading task's thread, so the toast is shown on the main thread.
+            runOnUiThread(new Runnable()
+            {
+                @Override
+                public void run()
+                {
+                    Toast.makeText(getApplicationContext(),
+                        getResources().getString(R.string.question_reading_exception), Toast.LENGTH_LONG).show();
+                }
+            });
         }
 
         return questions;

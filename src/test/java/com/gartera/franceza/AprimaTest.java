@@ -8,14 +8,22 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class AprimaTest {
+
+    @Before
+    public void quizLoadsOnlyWhenAsked() {
+        ShadowPausedAsyncTask.overrideExecutor(new PausedExecutorService());
+    }
 
     /** Starts the app as the launcher does: the manifest's MAIN/LAUNCHER activity. */
     static Activity launch() throws Exception {
