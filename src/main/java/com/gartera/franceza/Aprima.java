@@ -8,8 +8,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 /**
- * Main menu and launcher. Row i of R.array.meniu opens SCREENS[i]; the screens listed here are
- * those that no other screen opens.
+ * Main menu and launcher. Row i of R.array.meniu opens SCREENS[i]: the first lesson of each noun
+ * set, whose buttons reach the rest of it, and every screen that no other screen opens.
  */
 public class Aprima extends ListActivity {
 
