@@ -33,27 +33,18 @@ public class LessonsTest {
         return Robolectric.buildActivity(lesson.asSubclass(Activity.class)).setup().get();
     }
 
-    private static String[] prefixes(Class<?> lesson) {
-        String n = lesson.getSimpleName().replace("Substantiv", "");
-        switch (n.charAt(0)) {
-            case '1': return new String[] {"az", "bz", "cz", "cz", "cz", "cz", "cz", "cz"};
-            case '2': return new String[] {"ay", "by", "cy", "cy", "cy", "cy", "cy", "cy"};
-            case '3': return new String[] {"aw", "bw", "cw", "cw", "cw", "cw", "cw", "cw"};
-            default:
-                if (n.equals("4")) return new String[] {"ax", "bx", "xa", "xb", "xc", "xd", "xe", "xf"};
-                if (n.equals("4a")) return new String[] {"axy", "bxy", "xya", "xyb", "xyc", "xyd", "xye", "xyf"};
-                return new String[] {"att", "btt", "ttb", "ttb", "ttb", "ttb", "ttb", "ttb"};
-        }
-    }
-
-    /** The number in the name of the last entry of each lesson. */
-    private static int last(Class<?> lesson) {
-        String n = lesson.getSimpleName().replace("Substantiv", "");
-        switch (n.charAt(0)) {
-            case '1': return 100;
-            case '2': return 24;
-            case '3': return 15;
-            default: return n.equals("4") || n.equals("4a") ? 32 : 17;
+    /**
+     * The prefixes of the names of the entries the eight views show, then the number in the name
+     * of the lesson's last entry.
+     */
+    private static String content(Class<?> lesson) {
+        switch (lesson.getSimpleName().replace("Substantiv", "")) {
+            case "1": case "1a": case "1b": case "1c": return "az bz cz cz cz cz cz cz 100";
+            case "2": case "2a": case "2b": case "2c": return "ay by cy cy cy cy cy cy 24";
+            case "3": case "3a": case "3b": case "3c": return "aw bw cw cw cw cw cw cw 15";
+            case "4": return "ax bx xa xb xc xd xe xf 32";
+            case "4a": return "axy bxy xya xyb xyc xyd xye xyf 32";
+            default: return "att btt ttb ttb ttb ttb ttb ttb 17";
         }
     }
 
@@ -75,9 +66,11 @@ public class LessonsTest {
         for (Class<?>[] set : SETS) {
             for (Class<?> lesson : set) {
                 Activity a = open(lesson);
-                String[] prefixes = prefixes(lesson);
+                String[] content = content(lesson).split(" ");
+                String[] prefixes = java.util.Arrays.copyOf(content, VIEWS.length);
+                int last = Integer.parseInt(content[VIEWS.length]);
                 int previous = 0;
-                while (previous != last(lesson)) {
+                while (previous != last) {
                     a.findViewById(R.id.QuestionButton).performClick();
                     int shown = shownNumber(a);
                     assertTrue(lesson.getSimpleName(), shown > previous);
