@@ -454,20 +454,20 @@ public class Substantiv1 extends Activity {
 	     * Moves to the next entry and shows it in all eight views at once. Every array read here
 	     * is indexed by currentQuestion, so each must be at least as long as questions. Today each
 	     * holds 97 elements: an empty slot at 0 plus 96 resources. The first click shows index 1,
-	     * and once the cycle restarts index 1 is never shown again. Slot 0 is never shown by this
+	     * and so does the first click after the cycle restarts. Slot 0 is never shown by this
 	     * method, because the counter is raised before any read.
 	     */
 	    public void showQuestion() {
 	    			
 	    	// Raising the counter before the bounds check keeps the index in 1..96. From 96 the
-	    	// counter becomes 97, which equals questions.length, so it is set back to 2 before any
+	    	// counter becomes 97, which equals questions.length, so it is set back to 1 before any
 	    	// array is read.
 	    	currentQuestion++;
 	    	
-	    	// After the last entry the cycle starts again from index 2
+	    	// After the last entry the cycle starts again from index 1
 	    	if (currentQuestion == questions.length) {
 	    		
-	    		currentQuestion = 2;
+	    		currentQuestion = 1;
 	    		
 	    	}
 	    	

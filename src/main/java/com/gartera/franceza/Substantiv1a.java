@@ -1072,7 +1072,7 @@ public class Substantiv1a extends Activity {
 		// The bound comes from questions alone. Any of the other seven arrays that is shorter than
 		// questions would throw ArrayIndexOutOfBoundsException before this check is reached.
 		if (currentQuestion == questions.length) { 	
-			currentQuestion = 2; 
+			currentQuestion = 1; 
 		}
 		questionView.setText(questions[currentQuestion]);
 		questionView1.setText(questions1[currentQuestion]);

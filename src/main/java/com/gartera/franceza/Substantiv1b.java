@@ -37,7 +37,7 @@ public class Substantiv1b extends Activity {
     private Button answerButton;
     private Button questionButton;
     /**
-     * 0 until the first click, then 1 through 96. After 96 it wraps to 2, so it always indexes
+     * 0 until the first click, then 1 through 96. After 96 it wraps to 1, so it always indexes
      * within the 97-entry arrays.
      */
     private int currentQuestion;
@@ -1034,11 +1034,10 @@ public class Substantiv1b extends Activity {
      */
     public void showQuestion() {
         this.currentQuestion++;
-        // When the index reaches questions.length (97) it restarts at 2, not 1. So after index 96
-        // the next click shows index 2, index 1 appears only on the first pass, and index 0 is
-        // never shown from here.
+        // When the index reaches questions.length (97) it restarts at 1. So after index 96 the
+        // next click shows index 1 again, and index 0 is never shown from here.
         if (this.currentQuestion == this.questions.length) {
-            this.currentQuestion = 2;
+            this.currentQuestion = 1;
         }
         // Every array read below is indexed by a value bounded only by questions.length, so each
         // one must hold at least 97 entries or a click throws ArrayIndexOutOfBoundsException.

@@ -151,7 +151,7 @@ public class Substantiv1c extends Activity {
 		// initialize questions
 		numere = new String[97];
 		// Slot 0 is a placeholder that keeps indexes starting at 1. showQuestion never displays
-		// it, because it increments before reading and wraps to 2.
+		// it, because it increments before reading and wraps to 1.
 		numere[0] = "";
 		numere[1] = getString(R.string.az1);
 		numere[2] = getString(R.string.az2);
@@ -1118,12 +1118,11 @@ public class Substantiv1c extends Activity {
 		// The increment comes before the read, so the first click after init() shows index 1, not
 		// the empty slot 0.
 		currentQuestion++;
-		// past the last entry, restart from index 2
+		// past the last entry, restart from index 1
 		if (currentQuestion == questions.length) {
-			// After the wrap the order runs 95, 96, 2, 3 and so on. Entry 1 therefore appears only
-			// on the first pass after the screen is created, and index 0 is never shown by this
+			// After the wrap the order runs 95, 96, 1, 2 and so on. Index 0 is never shown by this
 			// method.
-			currentQuestion = 2;
+			currentQuestion = 1;
 		}
 
 		// All eight arrays are read with the same index. Each one must have at least

@@ -295,10 +295,9 @@ public class Substantiv2 extends Activity {
 		// when the arrays are read.
 		currentQuestion++;
 		if(currentQuestion == questions.length){
-			// The cycle restarts at index 2, not 1. For example, 24 advances to 25, which equals
-			// the length, and the next text shown is index 2. Entry 1 therefore appears only on
-			// the first pass.
-			currentQuestion = 2;
+			// The cycle restarts at index 1. For example, 24 advances to 25, which equals the
+			// length, and the next text shown is index 1.
+			currentQuestion = 1;
 			
 		}
 		// All eight arrays are read with the same index, which is bounded by questions.length.

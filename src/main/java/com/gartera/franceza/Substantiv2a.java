@@ -241,11 +241,11 @@ public class Substantiv2a extends Activity {
     public void showQuestion() {
         currentQuestion++;
 
-        // The wrap goes back to index 2, not 1, so entry 1 only shows on the first pass. With 25
-        // entries the order is 1, 2, …, 24, then 2, 3, … again. Index 0 (the empty string) only
+        // The wrap goes back to index 1. With 25 entries the order is 1, 2, …, 24, then 1, 2, …
+        // again. Index 0 (the empty string) only
         // holds before the first click.
         if (currentQuestion == questions.length) {
-            currentQuestion = 2;
+            currentQuestion = 1;
         }
 
         // The same index reads all eight arrays in parallel, so each must have at least

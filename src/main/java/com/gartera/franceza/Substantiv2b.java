@@ -537,8 +537,7 @@ import android.widget.TextView;
     }
 /**
  * Advances to the next entry and updates all eight views from the same index. After entry 24 the
- * counter wraps to 2, not to 1: with 25 slots the sequence runs 1, 2, ..., 24, 2, 3, and so on, so
- * slot 1 shows only on the first pass.
+ * counter wraps to 1: with 25 slots the sequence runs 1, 2, ..., 24, 1, 2, and so on.
  */
 public void showQuestion() {
        
@@ -547,7 +546,7 @@ public void showQuestion() {
         // least as long, or the setText calls below fail.
         if (currentQuestion == questions.length)
         {
-            currentQuestion = 2;
+            currentQuestion = 1;
         }
         // The setText calls run only after the counter has been wrapped, so index 25 is never
         // read.

@@ -174,10 +174,10 @@ public class Substantiv2c extends Activity {
      */
     public void showQuestion() {
         currentQuestion = currentQuestion + 1;
-        // When the index passes the last entry (index 25 with 25 entries), it restarts at 2. After
-        // the first pass, entries 0 and 1 are not shown again.
+        // When the index passes the last entry (index 25 with 25 entries), it restarts at 1, so
+        // entry 0 is not shown again.
         if (currentQuestion == questions.length) {
-            currentQuestion = 2;
+            currentQuestion = 1;
         }
         questionView.setText(questions[currentQuestion]);
         questionView1.setText(questions1[currentQuestion]);

@@ -511,12 +511,11 @@ public class Substantiv3 extends Activity {
      */
     public void showQuestion() {
         currentQuestion++;
-        // questions has 15 entries (index 0 blank), so the index wraps from 15 to 2, not to 0 or
-        // 1. For example, after showing index 14 the next press gives 15, which equals the length
-        // and becomes 2. Index 1 is shown only on the first press after init(), and the blank
-        // index 0 is never shown by this method.
+        // questions has 15 entries (index 0 blank), so the index wraps from 15 to 1, not to 0.
+        // For example, after showing index 14 the next press gives 15, which equals the length
+        // and becomes 1. The blank index 0 is never shown by this method.
         if (currentQuestion == questions.length) {
-            currentQuestion = 2;
+            currentQuestion = 1;
         }
         // All eight arrays are read with the same index. Each must have at least questions.length
         // entries, or a later press throws ArrayIndexOutOfBoundsException. Shrinking questions

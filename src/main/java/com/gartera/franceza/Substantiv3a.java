@@ -470,10 +470,10 @@ public class Substantiv3a extends Activity {
         
     	// Incrementing before indexing is what makes the first click land on 1 instead of 0.
     	currentQuestion ++;
-        // After the last entry (index 14) the position goes back to 2, not 1. Position 1 is shown
-        // only on the very first pass, so the sequence runs 1, 2, …, 14, 2, 3, ….
+        // After the last entry (index 14) the position goes back to 1, so the sequence runs
+        // 1, 2, …, 14, 1, 2, ….
         if(currentQuestion == questions.length) {
-            currentQuestion = 2;
+            currentQuestion = 1;
         }
 
         // All eight lookups use the same currentQuestion, so the views always show one matching

@@ -469,8 +469,7 @@ alabala = (TextView) findViewById(R.id.textView2);
 	
 	/**
 	 * Advances the shared index and shows the matching entry from every array. After the last
-	 * entry it jumps to index 2, not 1, so index 1 is shown only on the first pass. With 15
-	 * entries the order is 1, 2, …, 14, 2, 3, …. Each array must be at least as long as questions,
+	 * entry it jumps back to index 1. With 15 entries the order is 1, 2, …, 14, 1, 2, …. Each array must be at least as long as questions,
 	 * or indexing past its end throws ArrayIndexOutOfBoundsException.
 	 */
 	public void showQuestion() {
@@ -478,7 +477,7 @@ alabala = (TextView) findViewById(R.id.textView2);
 	    currentQuestion++;
     // The wrap is keyed to questions.length alone; the other arrays are not checked.
     if (currentQuestion == questions.length) {
-      currentQuestion = 2;
+      currentQuestion = 1;
     }
     questionView.setText(questions[currentQuestion]);
     questionView1.setText(questions1[currentQuestion]);

@@ -194,16 +194,15 @@ public class Substantiv3c extends Activity
         /**
          * Advances the shared index and fills every question and number view from the same
          * position. For example, with 15 entries per array, the indices shown run 1, 2, …, 14.
-         * After that they run 2, 3, …, 14 again.
+         * After that they run 1, 2, …, 14 again.
          */
         public void showQuestion()
     {
 
         currentQuestion++;
         // The wrap uses questions.length only, so every other array read below must be at least
-        // that long. Resetting to 2 rather than 1 means index 1 is shown only on the very first
-        // pass.
-        if (currentQuestion == questions.length) currentQuestion = 2;
+        // that long. Resetting to 1 shows index 1 again on every pass.
+        if (currentQuestion == questions.length) currentQuestion = 1;
 
         questionView.setText(questions[currentQuestion]);
         questionView1.setText(questions1[currentQuestion]);

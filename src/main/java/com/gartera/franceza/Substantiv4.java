@@ -621,11 +621,10 @@ public class Substantiv4 extends Activity {
 	 */
 	public void showQuestion(){
 		currentQuestion=currentQuestion+1;
-		// Wraps back to 2 rather than 1 once the end is reached. With 33 entries, index 32 steps
-		// to 33, which equals questions.length, so it is reset to 2. Entry 1 is therefore shown
-		// only on the first pass, and index 0 is never shown.
+		// Wraps back to 1 once the end is reached. With 33 entries, index 32 steps to 33, which
+		// equals questions.length, so it is reset to 1. Index 0 is never shown.
 		if( currentQuestion == questions.length ) {
-			currentQuestion = 2;
+			currentQuestion = 1;
 		}
 		// Only questions.length is checked, yet all eight arrays are read with this index. numere,
 		// numere1 and questions1 through questions5 must be at least as long as questions, or a

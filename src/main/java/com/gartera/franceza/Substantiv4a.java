@@ -471,9 +471,8 @@ public class Substantiv4a extends Activity {
 		// must have at least 33 entries or a click throws ArrayIndexOutOfBoundsException before
 		// the wrap is reached.
 		if (currentQuestion == questions.length) {
-			// After row 32 the next click shows row 2, not row 1, so row 1 appears only on the
-			// first pass after the activity starts.
-			currentQuestion = 2;
+			// After row 32 the next click shows row 1 again.
+			currentQuestion = 1;
 		}
 		questionView.setText(questions[currentQuestion]);
 		questionView1.setText(questions1[currentQuestion]);

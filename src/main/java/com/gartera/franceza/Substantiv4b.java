@@ -374,11 +374,10 @@ public class Substantiv4b extends Activity {
     public void showQuestion() {
         currentQuestion++;
 
-        // Once the index passes the last entry, it jumps to 2, not 1. For example, 17 becomes 18,
-        // which equals questions.length, so 2 is shown next. Entry 1 is therefore only shown on
-        // the first pass through the list.
+        // Once the index passes the last entry, it jumps back to 1. For example, 17 becomes 18,
+        // which equals questions.length, so 1 is shown next.
         if (currentQuestion == questions.length) {
-            currentQuestion = 2;
+            currentQuestion = 1;
         }
 
         questionView.setText(questions[currentQuestion]);

@@ -496,10 +496,10 @@ public class Substantiv4c extends Activity {
 	   */
 	  public void showQuestion() {
 		    currentQuestion++;
-		    // On reaching the end the index wraps to 2, not 1, so entry 1 appears only on the
-		    // first pass. Example: with 18 entries, 17 is followed by 2.
+		    // On reaching the end the index wraps to 1. Example: with 18 entries, 17 is followed
+		    // by 1.
 		    if (currentQuestion == questions.length) {
-		      currentQuestion = 2;
+		      currentQuestion = 1;
 		    }
 		    // The bound comes from questions.length alone, so a shorter parallel array would throw
 		    // ArrayIndexOutOfBoundsException on one of these reads.

@@ -62,7 +62,7 @@ public class LessonsTest {
     }
 
     @Test
-    public void questionButtonStepsAllEightViewsAndWrapsToIndexTwo() {
+    public void questionButtonStepsAllEightViewsAndWrapsToEntryOne() {
         for (Class<?>[] set : SETS) {
             for (Class<?> lesson : set) {
                 Activity a = open(lesson);
@@ -79,7 +79,7 @@ public class LessonsTest {
                     previous = shown;
                 }
                 a.findViewById(R.id.QuestionButton).performClick();
-                assertShows(a, prefixes, 2);
+                assertShows(a, prefixes, 1);
             }
         }
     }
