@@ -322,13 +322,20 @@ public class QuizActivity extends Activity
                 BufferedReader reader = new BufferedReader(new InputStreamReader(input));
                 String inputLine;
 
-                while ((inputLine = reader.readLine()) != null)
+                try
                 {
-                    // Skip comment lines and blank lines
-                    if (!inputLine.startsWith("//") && inputLine.length() != 0)
+                    while ((inputLine = reader.readLine()) != null)
                     {
-                        questions.add(inputLine);
+                        // Skip comment lines and blank lines
+                        if (!inputLine.startsWith("//") && inputLine.length() != 0)
+                        {
+                            questions.add(inputLine);
+                        }
                     }
+                }
+                finally
+                {
+                    reader.close();
                 }
             }
         }

@@ -161,9 +161,12 @@ public class QuizTest {
         }
     }
 
-    /** Starts a QuizOfFile over an asset folder of these entries, given as name, text pairs. */
-    private QuizActivity quizOfFiles(String... entries) throws Exception {
-        File apk = folder.newFile("questions.zip");
+    /**
+     * Starts a QuizOfFile that asks for this many questions over an asset folder of these entries,
+     * given as name, text pairs.
+     */
+    private QuizActivity quizOfFiles(int number, String... entries) throws Exception {
+        File apk = folder.newFile();
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
             for (int i = 0; i < entries.length; i += 2) {
                 zip.putNextEntry(new ZipEntry("assets/questions/" + entries[i]));
@@ -175,7 +178,7 @@ public class QuizTest {
                 ClassParameter.from(String.class, apk.getAbsolutePath()));
         QuizOfFile.assets = assets;
         return start(Robolectric.buildActivity(QuizOfFile.class,
-                new Intent().putExtra("numberOfQuestions", 25))).get();
+                new Intent().putExtra("numberOfQuestions", number))).get();
     }
 
     /** Answers every question rightly and returns the questions in the order shown. */
@@ -190,19 +193,25 @@ public class QuizTest {
 
     @Test
     public void unreadableLinesAreDroppedWithAPluralToast() throws Exception {
-        QuizActivity quiz = quizOfFiles("q.txt",
+        QuizActivity quiz = quizOfFiles(25, "q.txt",
                 "// test\nT|Q1|a|a|b\nno fields\nT|Q2|c|a|b\n   \n\nT|Q3|a|a|b\n");
         assertEquals(quiz.getResources().getQuantityString(
                 R.plurals.question_reading_parse_fail_number, 3, 3), ShadowToast.getTextOfLatestToast());
         List<String> asked = answerAll(quiz);
         Collections.sort(asked);
         assertEquals(List.of("Q1", "Q3"), asked);
+
+        // Fewer questions asked for than the file holds: only the chosen lines are parsed.
+        quiz = quizOfFiles(2, "q.txt", "x\ny\nz\n");
+        assertEquals(quiz.getResources().getQuantityString(
+                R.plurals.question_reading_parse_fail_number, 2, 2), ShadowToast.getTextOfLatestToast());
+        assertTrue(quiz.isFinishing());
     }
 
     @Test
     public void unreadableFileKeepsTheLinesReadBeforeIt() throws Exception {
         // "z" is an empty folder: opening it as a file throws IOException after a.txt is read.
-        QuizActivity quiz = quizOfFiles("a.txt", "T|Q1|a|a|b\n", "z/", "");
+        QuizActivity quiz = quizOfFiles(25, "a.txt", "T|Q1|a|a|b\n", "z/", "");
         assertEquals(quiz.getString(R.string.question_reading_exception),
                 ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Q1"), answerAll(quiz));
