@@ -297,4 +297,19 @@ public class Ghidd extends Activity {
 		return true;
 	}
 
+	/**
+	 * Frees the players made in onCreate, since each visit makes its own. A clip that
+	 * could not be loaded has no player.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : new MediaPlayer[] {
+			soundA4Player, soundB4Player, soundC4Player, soundD4Player, soundE4Player,
+			soundF4Player, soundG4Player, soundH4Player, soundI4Player, soundJ4Player,
+			soundK4Player, soundL4Player, soundM4Player, soundN4Player, soundO4Player,
+			soundP4Player, soundR4Player, soundS4Player, soundT4Player}) {
+			if (player != null) player.release();
+		}
+	}
 }

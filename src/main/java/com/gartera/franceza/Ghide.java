@@ -311,4 +311,19 @@ public class Ghide extends Activity {
 	    finish();
 	}
 
+	/**
+	 * Frees the players made in onCreate, since each visit makes its own. A clip that
+	 * could not be loaded has no player.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : new MediaPlayer[] {
+			soundA5Player, soundB5Player, soundC5Player, soundD5Player, soundE5Player,
+			soundF5Player, soundG5Player, soundH5Player, soundI5Player, soundJ5Player,
+			soundK5Player, soundL5Player, soundM5Player, soundN5Player, soundO5Player,
+			soundP5Player, soundR5Player, soundS5Player, soundT5Player}) {
+			if (player != null) player.release();
+		}
+	}
 }

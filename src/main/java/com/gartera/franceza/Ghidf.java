@@ -297,4 +297,19 @@ public class Ghidf extends Activity {
 		return true;
 	}
 
+	/**
+	 * Frees the players made in onCreate, since each visit makes its own. A clip that
+	 * could not be loaded has no player.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : new MediaPlayer[] {
+			soundA6Player, soundB6Player, soundC6Player, soundD6Player, soundE6Player,
+			soundF6Player, soundG6Player, soundH6Player, soundI6Player, soundJ6Player,
+			soundK6Player, soundL6Player, soundM6Player, soundN6Player, soundO6Player,
+			soundP6Player, soundR6Player, soundS6Player, soundT6Player}) {
+			if (player != null) player.release();
+		}
+	}
 }

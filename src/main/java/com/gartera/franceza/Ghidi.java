@@ -309,4 +309,19 @@ public class Ghidi extends Activity {
 		return true;
 	}
 
+	/**
+	 * Frees the players made in onCreate, since each visit makes its own. A clip that
+	 * could not be loaded has no player.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : new MediaPlayer[] {
+			firstSound, secondSound, thirdSound, fourthSound, fifthSound, sixthSound, seventhSound,
+			eighthSound, ninthSound, tenthSound, eleventhSound, twelfthSound, thirteenthSound,
+			fourteenthSound, fifteenthSound, sixteenthSound, seventeenthSound, eighteenthSound,
+			nineteenthSound}) {
+			if (player != null) player.release();
+		}
+	}
 }

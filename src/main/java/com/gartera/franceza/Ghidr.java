@@ -263,4 +263,17 @@ public class Ghidr extends Activity {
 		return true;
 	}
 
+	/**
+	 * Frees the players made in onCreate, since each visit makes its own. A clip that
+	 * could not be loaded has no player.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : new MediaPlayer[] {
+			face, lake, behave, bar, car, far, make, jar, fat, rat, sad, man, here, keep, compete,
+			leave, there, stress, question, terrible}) {
+			if (player != null) player.release();
+		}
+	}
 }

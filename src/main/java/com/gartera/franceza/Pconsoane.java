@@ -479,4 +479,20 @@ cuvant4.setOnClickListener(new View.OnClickListener() {
     }; 
   
  
+    /**
+     * Frees the players made in onCreate, since each visit makes its own. A clip that
+     * could not be loaded has no player.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer player : new MediaPlayer[] {
+            sunet1, sunet2, sunet3, sunet4, sunet5, sunet6, sunet7, sunet8, sunet13, sunet14,
+            sunet15, sunet16, sunet17, sunet18, sunet19, sunet20, sunet25, sunet26, sunet27,
+            sunet28, sunet29, sunet30, sunet31, sunet32, sunet33, sunet34, sunet35, sunet36,
+            sunet37, sunet38, sunet39, sunet40, sunet41, sunet42, sunet43, sunet44, sunet45,
+            sunet46, sunet47, sunet48}) {
+            if (player != null) player.release();
+        }
+    }
 }

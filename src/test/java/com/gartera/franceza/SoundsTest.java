@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -108,6 +109,22 @@ public class SoundsTest {
         }
         Activity a = Robolectric.buildActivity(Pconsoane.class).setup().get();
         assertTapsPlay(a, views.toArray(new String[0]), clips);
+    }
+
+    @Test
+    public void leavingASoundScreenReleasesItsPlayers() throws Exception {
+        List<Class<?>> screens = new ArrayList<>(List.of(Pconsoane.class));
+        for (Object[] guide : GUIDES) screens.add((Class<?>) guide[0]);
+        for (Class<?> screen : screens) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup();
+            List<MediaPlayer> players = players(controller.get());
+            controller.pause().stop().destroy();
+            for (MediaPlayer p : players) {
+                assertEquals(screen.getSimpleName(), ShadowMediaPlayer.State.END,
+                        shadowOf(p).getState());
+            }
+        }
     }
 
     @Test
