@@ -122,8 +122,8 @@ public class Substantiv1 extends Activity {
         
         // R.id.AnswerButton is a different view from the answerButton field, which holds
         // R.id.button1.
-        Button juga2 = (Button) findViewById(R.id.AnswerButton);
-        juga2.setOnClickListener(new View.OnClickListener() {
+        Button menuButton = (Button) findViewById(R.id.AnswerButton);
+        menuButton.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
 	        	
@@ -134,8 +134,8 @@ public class Substantiv1 extends Activity {
 				
 	      }
         });       
-	    Button juga3 = (Button) findViewById(R.id.button2);
-        juga3.setOnClickListener(new View.OnClickListener() {
+	    Button lesson1Button = (Button) findViewById(R.id.button2);
+        lesson1Button.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
 	        	
@@ -146,8 +146,8 @@ public class Substantiv1 extends Activity {
 				
 	      }
         });       
-	    Button juga4 = (Button) findViewById(R.id.button3);
-        juga4.setOnClickListener(new View.OnClickListener() {
+	    Button lesson2Button = (Button) findViewById(R.id.button3);
+        lesson2Button.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
 	        	
@@ -156,8 +156,8 @@ public class Substantiv1 extends Activity {
 				
 	      }
         });       
-	    Button juga5 = (Button) findViewById(R.id.button5);
-        juga5.setOnClickListener(new View.OnClickListener() {
+	    Button lesson3Button = (Button) findViewById(R.id.button5);
+        lesson3Button.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
 	        	
@@ -166,8 +166,8 @@ public class Substantiv1 extends Activity {
 				
 	      }
         });       
-	    Button juga6 = (Button) findViewById(R.id.button4);
-        juga6.setOnClickListener(new View.OnClickListener() {
+	    Button lesson4Button = (Button) findViewById(R.id.button4);
+        lesson4Button.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
 	        	

@@ -87,8 +87,8 @@ public class Substantiv1a extends Activity {
 		// the question button, so questions can be shown as soon as onCreate returns.
 		init();
 		
-		Button juga2 = (Button) findViewById(R.id.AnswerButton);
-		juga2.setOnClickListener(new View.OnClickListener() {
+		Button menuButton = (Button) findViewById(R.id.AnswerButton);
+		menuButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(v.getContext(), Aprima.class);
 				
@@ -98,8 +98,8 @@ public class Substantiv1a extends Activity {
 			}
 		});
 		
-		Button juga3 = (Button) findViewById(R.id.button2);
-		juga3.setOnClickListener(new View.OnClickListener() {
+		Button lesson1Button = (Button) findViewById(R.id.button2);
+		lesson1Button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Starts another Substantiv1a, which builds its own arrays with its index back at
 				// 0 and its own background color cycle.
@@ -108,16 +108,16 @@ public class Substantiv1a extends Activity {
 						startActivityForResult(myIntent, 1);
 			}
 		});
-		Button juga4 = (Button) findViewById(R.id.button3);
-		juga4.setOnClickListener(new View.OnClickListener() {
+		Button lesson2Button = (Button) findViewById(R.id.button3);
+		lesson2Button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(v.getContext(), Substantiv2a.class);
 				
 						startActivityForResult(myIntent, 1);
 			}
 		});
-		Button juga5 = (Button) findViewById(R.id.button5);
-		juga5.setOnClickListener(new View.OnClickListener() {
+		Button lesson3Button = (Button) findViewById(R.id.button5);
+		lesson3Button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(v.getContext(), Substantiv3a.class);
 				
@@ -125,8 +125,8 @@ public class Substantiv1a extends Activity {
 			}
 		});
 		
-		Button juga6 = (Button) findViewById(R.id.button4);
-		juga6.setOnClickListener(new View.OnClickListener() {
+		Button lesson4Button = (Button) findViewById(R.id.button4);
+		lesson4Button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(v.getContext(), Substantiv4a.class);
 				

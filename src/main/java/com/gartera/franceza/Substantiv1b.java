@@ -76,8 +76,8 @@ public class Substantiv1b extends Activity {
         init();
         // Despite its id, AnswerButton opens Aprima; the answerButton field refers to button1
         // instead.
-        Button juga2 = (Button) findViewById(R.id.AnswerButton);
-        juga2.setOnClickListener(new View.OnClickListener() {
+        Button menuButton = (Button) findViewById(R.id.AnswerButton);
+        menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(v.getContext(),
@@ -89,8 +89,8 @@ public class Substantiv1b extends Activity {
 
         });
 
-        Button juga3 = (Button) findViewById(R.id.button2);
-        juga3.setOnClickListener(new View.OnClickListener() {
+        Button lesson1Button = (Button) findViewById(R.id.button2);
+        lesson1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(v.getContext(),
@@ -103,8 +103,8 @@ public class Substantiv1b extends Activity {
             }
 
         });
-        Button juga4 = (Button) findViewById(R.id.button3);
-        juga4.setOnClickListener(new View.OnClickListener() {
+        Button lesson2Button = (Button) findViewById(R.id.button3);
+        lesson2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(v.getContext(),
@@ -117,8 +117,8 @@ public class Substantiv1b extends Activity {
 
         // The ids do not follow the target order: button5 opens Substantiv3b, while button4 opens
         // Substantiv4b.
-        Button juga5 = (Button) findViewById(R.id.button5);
-        juga5.setOnClickListener(new View.OnClickListener() {
+        Button lesson3Button = (Button) findViewById(R.id.button5);
+        lesson3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(v.getContext(),
@@ -130,8 +130,8 @@ public class Substantiv1b extends Activity {
         });
 
 
-        Button juga6 = (Button) findViewById(R.id.button4);
-        juga6.setOnClickListener(new View.OnClickListener() {
+        Button lesson4Button = (Button) findViewById(R.id.button4);
+        lesson4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(v.getContext(),

@@ -60,8 +60,8 @@ public class Substantiv1c extends Activity {
 
 		// R.id.AnswerButton is a different view from the answerButton field, which holds
 		// R.id.button1. This button leaves for Aprima.
-		Button juga2 = (Button) findViewById(R.id.AnswerButton);
-		juga2.setOnClickListener(new View.OnClickListener() {
+		Button menuButton = (Button) findViewById(R.id.AnswerButton);
+		menuButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				Intent myIntent = new Intent(v.getContext(), Aprima.class);
@@ -72,8 +72,8 @@ public class Substantiv1c extends Activity {
 			}
 		});
 
-		Button juga3 = (Button) findViewById(R.id.button2);
-		juga3.setOnClickListener(new View.OnClickListener() {
+		Button lesson1Button = (Button) findViewById(R.id.button2);
+		lesson1Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				// This starts a new copy of this same activity on top of the current one. The copy
@@ -85,8 +85,8 @@ public class Substantiv1c extends Activity {
 			}
 		});
 
-		Button juga4 = (Button) findViewById(R.id.button3);
-		juga4.setOnClickListener(new View.OnClickListener() {
+		Button lesson2Button = (Button) findViewById(R.id.button3);
+		lesson2Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				Intent myIntent = new Intent(v.getContext(), Substantiv2c.class);
@@ -95,8 +95,8 @@ public class Substantiv1c extends Activity {
 			}
 		});
 
-		Button juga5 = (Button) findViewById(R.id.button5);
-		juga5.setOnClickListener(new View.OnClickListener() {
+		Button lesson3Button = (Button) findViewById(R.id.button5);
+		lesson3Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				Intent myIntent = new Intent(v.getContext(), Substantiv3c.class);
@@ -105,8 +105,8 @@ public class Substantiv1c extends Activity {
 			}
 		});
 		
-		Button juga6 = (Button) findViewById(R.id.button4);
-		juga6.setOnClickListener(new View.OnClickListener() {
+		Button lesson4Button = (Button) findViewById(R.id.button4);
+		lesson4Button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				Intent myIntent = new Intent(v.getContext(), Substantiv4c.class);

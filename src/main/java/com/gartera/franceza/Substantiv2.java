@@ -65,8 +65,8 @@ public class Substantiv2 extends Activity {
 		setContentView(R.layout.a2);
 		init();
 		
-		Button juga2 = (Button) findViewById(R.id.AnswerButton);
-		juga2.setOnClickListener(new View.OnClickListener() {
+		Button menuButton = (Button) findViewById(R.id.AnswerButton);
+		menuButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(v.getContext(), Aprima.class);
@@ -74,16 +74,16 @@ public class Substantiv2 extends Activity {
 			}
 		});
 
-		 Button juga3 = (Button) findViewById(R.id.button2);
-			juga3.setOnClickListener(new View.OnClickListener() {
+		 Button lesson1Button = (Button) findViewById(R.id.button2);
+			lesson1Button.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent myIntent = new Intent(v.getContext(), Substantiv1.class);
 					startActivityForResult(myIntent, 1);
 				}
 	  }); 
-		 Button juga4 = (Button) findViewById(R.id.button3);
-			juga4.setOnClickListener(new View.OnClickListener() {
+		 Button lesson2Button = (Button) findViewById(R.id.button3);
+			lesson2Button.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					// Opens a new instance of this same screen on top of the current one. It
@@ -92,8 +92,8 @@ public class Substantiv2 extends Activity {
 					startActivityForResult(myIntent, 1);
 				}
 	  }); 
-			 Button juga5 = (Button) findViewById(R.id.button5);
-			juga5.setOnClickListener(new View.OnClickListener() {
+			 Button lesson3Button = (Button) findViewById(R.id.button5);
+			lesson3Button.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent myIntent = new Intent(v.getContext(), Substantiv3.class);
@@ -101,8 +101,8 @@ public class Substantiv2 extends Activity {
 				}
 	  }); 
 			
-			 Button juga6 = (Button) findViewById(R.id.button4);
-				juga6.setOnClickListener(new View.OnClickListener() {
+			 Button lesson4Button = (Button) findViewById(R.id.button4);
+				lesson4Button.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent myIntent = new Intent(v.getContext(), Substantiv4.class);

@@ -65,9 +65,9 @@ public class Substantiv2a extends Activity {
 
         // Each navigation button below starts its screen with request code 1. No button finishes
         // this activity, so every screen opened this way stacks on top of it.
-        Button juga2 = (Button) findViewById(R.id.AnswerButton);
+        Button menuButton = (Button) findViewById(R.id.AnswerButton);
 
-        juga2.setOnClickListener(new View.OnClickListener() {
+        menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent;
@@ -76,9 +76,9 @@ public class Substantiv2a extends Activity {
             }
         });
 
-        Button juga3 = (Button) findViewById(R.id.button2);
+        Button lesson1Button = (Button) findViewById(R.id.button2);
 
-        juga3.setOnClickListener(new View.OnClickListener() {
+        lesson1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent;
@@ -87,9 +87,9 @@ public class Substantiv2a extends Activity {
             }
         });
 
-        Button juga4 = (Button) findViewById(R.id.button3);
+        Button lesson2Button = (Button) findViewById(R.id.button3);
 
-        juga4.setOnClickListener(new View.OnClickListener() {
+        lesson2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent;
@@ -100,9 +100,9 @@ public class Substantiv2a extends Activity {
             }
         });
 
-        Button juga5 = (Button) findViewById(R.id.button5);
+        Button lesson3Button = (Button) findViewById(R.id.button5);
 
-        juga5.setOnClickListener(new View.OnClickListener() {
+        lesson3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent;
@@ -111,9 +111,9 @@ public class Substantiv2a extends Activity {
             }
         });
 
-        Button juga6 = (Button) findViewById(R.id.button4);
+        Button lesson4Button = (Button) findViewById(R.id.button4);
 
-        juga6.setOnClickListener(new View.OnClickListener() {
+        lesson4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent;

@@ -93,8 +93,8 @@ import android.widget.TextView;
 		// init() loads the string tables, binds the question views and wires the question button.
 		// The navigation and colour listeners below are attached only after it returns.
 		init();	
-		Button juga2 = (Button) findViewById(R.id.AnswerButton);
-		juga2.setOnClickListener(new View.OnClickListener() {
+		Button menuButton = (Button) findViewById(R.id.AnswerButton);
+		menuButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick (View view) {
 				Intent myIntent = new Intent(view.getContext(), Aprima.class);
@@ -103,16 +103,16 @@ import android.widget.TextView;
 				startActivityForResult(myIntent, 1);
 			}
 		});
-		Button juga3 = (Button) findViewById(R.id.button2);
-		juga3.setOnClickListener(new View.OnClickListener() {
+		Button lesson1Button = (Button) findViewById(R.id.button2);
+		lesson1Button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick (View view) {
 				Intent myIntent = new Intent(view.getContext(), Substantiv1b.class);
 				startActivityForResult(myIntent, 1);
 			}
 		});
-		Button juga4 = (Button) findViewById(R.id.button3);
-		juga4.setOnClickListener(new View.OnClickListener() {
+		Button lesson2Button = (Button) findViewById(R.id.button3);
+		lesson2Button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick (View view) {
 				// This launches a fresh instance of this same screen on top. The new instance
@@ -122,16 +122,16 @@ import android.widget.TextView;
 				startActivityForResult(myIntent, 1);
 			}
 		});
-		Button juga5 = (Button) findViewById(R.id.button5);
-		juga5.setOnClickListener(new View.OnClickListener() {
+		Button lesson3Button = (Button) findViewById(R.id.button5);
+		lesson3Button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick (View view) {
 				Intent myIntent = new Intent(view.getContext(), Substantiv3b.class);
 				startActivityForResult(myIntent, 1);
 			}
 		});
-		Button juga6 = (Button) findViewById(R.id.button4);
-		juga6.setOnClickListener(new View.OnClickListener() {
+		Button lesson4Button = (Button) findViewById(R.id.button4);
+		lesson4Button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick (View view) {
 				Intent myIntent = new Intent(view.getContext(), Substantiv4b.class);

@@ -37,8 +37,8 @@ public class Substantiv2c extends Activity {
         init();
         // This button opens Aprima. The buttons below open the other lesson activities the same
         // way, all with request code 1.
-        Button juga2 = (Button) findViewById (R.id.AnswerButton);
-        juga2.setOnClickListener(new View.OnClickListener() {
+        Button menuButton = (Button) findViewById (R.id.AnswerButton);
+        menuButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -47,8 +47,8 @@ public class Substantiv2c extends Activity {
             }
         });
 
-        Button juga3 = (Button) findViewById (R.id.button2);
-        juga3.setOnClickListener(new View.OnClickListener() {
+        Button lesson1Button = (Button) findViewById (R.id.button2);
+        lesson1Button.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -57,8 +57,8 @@ public class Substantiv2c extends Activity {
             }
         });
 
-        Button juga4 = (Button) findViewById (R.id.button3);
-        juga4.setOnClickListener(new View.OnClickListener() {
+        Button lesson2Button = (Button) findViewById (R.id.button3);
+        lesson2Button.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -69,8 +69,8 @@ public class Substantiv2c extends Activity {
             }
         });
 
-        Button juga5 = (Button) findViewById (R.id.button5);
-        juga5.setOnClickListener(new View.OnClickListener() {
+        Button lesson3Button = (Button) findViewById (R.id.button5);
+        lesson3Button.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -79,8 +79,8 @@ public class Substantiv2c extends Activity {
             }
         });
 
-        Button juga6 = (Button) findViewById (R.id.button4);
-        juga6.setOnClickListener(new View.OnClickListener() {
+        Button lesson4Button = (Button) findViewById (R.id.button4);
+        lesson4Button.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

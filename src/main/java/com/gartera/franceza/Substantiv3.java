@@ -58,8 +58,8 @@ public class Substantiv3 extends Activity {
 
         // Must come after setContentView, because init() looks up views in the inflated layout.
         init();
-        Button juga2 = (Button) findViewById(R.id.AnswerButton);
-        juga2.setOnClickListener(new View.OnClickListener(){
+        Button menuButton = (Button) findViewById(R.id.AnswerButton);
+        menuButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
 
@@ -75,8 +75,8 @@ public class Substantiv3 extends Activity {
 
         });
 
-        Button juga3 = (Button) findViewById(R.id.button2);
-        juga3.setOnClickListener(new View.OnClickListener(){
+        Button lesson1Button = (Button) findViewById(R.id.button2);
+        lesson1Button.setOnClickListener(new View.OnClickListener(){
 
             @Override
 
@@ -89,8 +89,8 @@ public class Substantiv3 extends Activity {
             }
 
         });
-        Button juga4 = (Button) findViewById(R.id.button3);
-        juga4.setOnClickListener(new View.OnClickListener(){
+        Button lesson2Button = (Button) findViewById(R.id.button3);
+        lesson2Button.setOnClickListener(new View.OnClickListener(){
 
             @Override
 
@@ -103,8 +103,8 @@ public class Substantiv3 extends Activity {
             }
 
         });
-        Button juga5 = (Button) findViewById(R.id.button5);
-        juga5.setOnClickListener(new View.OnClickListener(){
+        Button lesson3Button = (Button) findViewById(R.id.button5);
+        lesson3Button.setOnClickListener(new View.OnClickListener(){
 
             @Override
 
@@ -120,8 +120,8 @@ public class Substantiv3 extends Activity {
 
         });
 
-        Button juga6 = (Button) findViewById(R.id.button4);
-        juga6.setOnClickListener(new View.OnClickListener(){
+        Button lesson4Button = (Button) findViewById(R.id.button4);
+        lesson4Button.setOnClickListener(new View.OnClickListener(){
 
             @Override
 

@@ -113,8 +113,8 @@ public class Substantiv3a extends Activity {
         // findViewById and those lookups only succeed once this layout is inflated.
         setContentView(R.layout.a3);
         init();
-        Button juga2 = (Button) findViewById(R.id.AnswerButton);       
-        juga2.setOnClickListener(new View.OnClickListener() {  	  
+        Button menuButton = (Button) findViewById(R.id.AnswerButton);       
+        menuButton.setOnClickListener(new View.OnClickListener() {  	  
         	public void onClick(View v) {
         		// Every navigation button passes the same request code, 1, so a result cannot tell
         		// which button started the screen.
@@ -122,22 +122,22 @@ public class Substantiv3a extends Activity {
         		startActivityForResult(myIntent, 1);  
         	}        	   		
         }); 
-        Button juga3 = (Button) findViewById(R.id.button2);       
-        juga3.setOnClickListener(new View.OnClickListener() {  	  
+        Button lesson1Button = (Button) findViewById(R.id.button2);       
+        lesson1Button.setOnClickListener(new View.OnClickListener() {  	  
         	public void onClick(View v) {
         		Intent myIntent = new Intent(v.getContext(), Substantiv1a.class);        		
         		startActivityForResult(myIntent, 1);  
         	}        	   		
         }); 
-        Button juga4 = (Button) findViewById(R.id.button3);       
-        juga4.setOnClickListener(new View.OnClickListener() {  	  
+        Button lesson2Button = (Button) findViewById(R.id.button3);       
+        lesson2Button.setOnClickListener(new View.OnClickListener() {  	  
         	public void onClick(View v) {
         		Intent myIntent = new Intent(v.getContext(), Substantiv2a.class);        		
         		startActivityForResult(myIntent, 1);  
         	}        	   		
         }); 
-        Button juga5 = (Button) findViewById(R.id.button5);       
-        juga5.setOnClickListener(new View.OnClickListener() {  	  
+        Button lesson3Button = (Button) findViewById(R.id.button5);       
+        lesson3Button.setOnClickListener(new View.OnClickListener() {  	  
         	public void onClick(View v) {
         		// This starts a new instance of this same screen class on top of the current one,
         		// with its prompt position and background back at the start.
@@ -145,8 +145,8 @@ public class Substantiv3a extends Activity {
         		startActivityForResult(myIntent, 1);  
         	}        	   		
         }); 
-        Button juga6 = (Button) findViewById(R.id.button4);       
-        juga6.setOnClickListener(new View.OnClickListener() {  	  
+        Button lesson4Button = (Button) findViewById(R.id.button4);       
+        lesson4Button.setOnClickListener(new View.OnClickListener() {  	  
         	public void onClick(View v) {
         		Intent myIntent = new Intent(v.getContext(), Substantiv4.class);        		
         		startActivityForResult(myIntent, 1);  

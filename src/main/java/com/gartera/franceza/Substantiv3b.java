@@ -78,8 +78,8 @@ public class Substantiv3b extends Activity
     // findViewById returns null and the setOnClickListener calls in init throw.
     init();
 
-	   final Button juga2 = (Button) findViewById(R.id.AnswerButton);
-		    juga2.setOnClickListener(new View.OnClickListener() { 
+	   final Button menuButton = (Button) findViewById(R.id.AnswerButton);
+		    menuButton.setOnClickListener(new View.OnClickListener() { 
 				
 				@Override
 				public void onClick(View v) {
@@ -90,8 +90,8 @@ public class Substantiv3b extends Activity
 				}
 			});
 			
-	    final Button juga3 = (Button) findViewById(R.id.button2);
-	    juga3.setOnClickListener(new View.OnClickListener() { 
+	    final Button lesson1Button = (Button) findViewById(R.id.button2);
+	    lesson1Button.setOnClickListener(new View.OnClickListener() { 
 	
 	@Override
 	public void onClick(View v) {
@@ -99,8 +99,8 @@ public class Substantiv3b extends Activity
 		startActivityForResult(myIntent, 1);  
 	}
 	});
-	final Button juga4 = (Button) findViewById(R.id.button3);
-    juga4.setOnClickListener(new View.OnClickListener() { 
+	final Button lesson2Button = (Button) findViewById(R.id.button3);
+    lesson2Button.setOnClickListener(new View.OnClickListener() { 
 
 @Override
 public void onClick(View v) {
@@ -108,8 +108,8 @@ Intent myIntent = new Intent(v.getContext(), Substantiv2b.class);
 startActivityForResult(myIntent, 1);  
 }
 });
-final Button juga5 = (Button) findViewById(R.id.button5);
-juga5.setOnClickListener(new View.OnClickListener() { 
+final Button lesson3Button = (Button) findViewById(R.id.button5);
+lesson3Button.setOnClickListener(new View.OnClickListener() { 
 
 @Override
 public void onClick(View v) {
@@ -119,8 +119,8 @@ Intent myIntent = new Intent(v.getContext(), Substantiv3b.class);
 startActivityForResult(myIntent, 1);  
 }
 });
-final Button juga6 = (Button) findViewById(R.id.button4);
-juga6.setOnClickListener(new View.OnClickListener() { 
+final Button lesson4Button = (Button) findViewById(R.id.button4);
+lesson4Button.setOnClickListener(new View.OnClickListener() { 
 
 @Override
 public void onClick(View v) {

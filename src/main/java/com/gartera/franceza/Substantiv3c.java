@@ -57,8 +57,8 @@ public class Substantiv3c extends Activity
         // the activity starts the sequence over.
         init();
 
-        Button juga2 = (Button) findViewById(R.id.AnswerButton);
-        juga2.setOnClickListener(new View.OnClickListener() {
+        Button menuButton = (Button) findViewById(R.id.AnswerButton);
+        menuButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view){
                 Intent myIntent = new Intent(view.getContext(), Aprima.class);
@@ -66,8 +66,8 @@ public class Substantiv3c extends Activity
             }
         });
 
-        Button juga3 = (Button) findViewById(R.id.button2);
-        juga3.setOnClickListener(new View.OnClickListener() {
+        Button lesson1Button = (Button) findViewById(R.id.button2);
+        lesson1Button.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view){
                 Intent myIntent = new Intent(view.getContext(), Substantiv1c.class);
@@ -75,8 +75,8 @@ public class Substantiv3c extends Activity
             }
         });
 
-        Button juga4 = (Button) findViewById(R.id.button3);
-        juga4.setOnClickListener(new View.OnClickListener() {
+        Button lesson2Button = (Button) findViewById(R.id.button3);
+        lesson2Button.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view){
                 Intent myIntent = new Intent(view.getContext(), Substantiv2c.class);
@@ -84,8 +84,8 @@ public class Substantiv3c extends Activity
             }
         });
 
-        Button juga5 = (Button) findViewById(R.id.button5);
-        juga5.setOnClickListener(new View.OnClickListener() {
+        Button lesson3Button = (Button) findViewById(R.id.button5);
+        lesson3Button.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view){
                 Intent myIntent = new Intent(view.getContext(), Substantiv3c.class);
@@ -93,8 +93,8 @@ public class Substantiv3c extends Activity
             }
         });
 
-        Button juga6 = (Button) findViewById(R.id.button4);
-        juga6.setOnClickListener(new View.OnClickListener() {
+        Button lesson4Button = (Button) findViewById(R.id.button4);
+        lesson4Button.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view){
                 Intent myIntent = new Intent(view.getContext(), Substantiv4c.class);

@@ -109,8 +109,8 @@ public class Substantiv4 extends Activity {
 	
 		// The button with id AnswerButton opens Aprima. It is not answerButton, which is bound to
 		// button1.
-		Button juga2 = (Button) findViewById(R.id.AnswerButton);
-		juga2.setOnClickListener(new View.OnClickListener() {
+		Button menuButton = (Button) findViewById(R.id.AnswerButton);
+		menuButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(v.getContext(), Aprima.class );
 				// Every navigation button uses request code 1, so a result coming back cannot tell
@@ -122,8 +122,8 @@ public class Substantiv4 extends Activity {
 		});
 
 
-		Button juga3 = (Button) findViewById(R.id.button2);
-		juga3.setOnClickListener(new View.OnClickListener() {
+		Button lesson1Button = (Button) findViewById(R.id.button2);
+		lesson1Button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(v.getContext(), Substantiv1.class);
 				startActivityForResult(myIntent, 1);
@@ -132,8 +132,8 @@ public class Substantiv4 extends Activity {
 			}
 		});
 
-		Button juga4 = (Button) findViewById(R.id.button3);
-		juga4.setOnClickListener(new View.OnClickListener() {
+		Button lesson2Button = (Button) findViewById(R.id.button3);
+		lesson2Button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(v.getContext(), Substantiv2.class);
 				startActivityForResult(myIntent, 1);
@@ -142,8 +142,8 @@ public class Substantiv4 extends Activity {
 			}
 		});
 
-		Button juga5 = (Button) findViewById(R.id.button5);
-		juga5.setOnClickListener(new View.OnClickListener() {
+		Button lesson3Button = (Button) findViewById(R.id.button5);
+		lesson3Button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(v.getContext(), Substantiv3.class);
 				startActivityForResult(myIntent, 1);
@@ -152,8 +152,8 @@ public class Substantiv4 extends Activity {
 			}
 		});
 
-		Button juga6 = (Button) findViewById(R.id.button4);
-		juga6.setOnClickListener(new View.OnClickListener() {
+		Button lesson4Button = (Button) findViewById(R.id.button4);
+		lesson4Button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Targets this same class, starting a new Substantiv4 whose counter begins again
 				// at 0.

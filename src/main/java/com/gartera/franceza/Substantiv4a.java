@@ -90,8 +90,8 @@ public class Substantiv4a extends Activity {
 		setContentView(R.layout.a4a);
 		init();
 		
-		Button juga2 = (Button) findViewById(R.id.AnswerButton);
-		juga2.setOnClickListener(new View.OnClickListener() {
+		Button menuButton = (Button) findViewById(R.id.AnswerButton);
+		menuButton.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
     					// All five navigation buttons use request code 1, so a returned result
@@ -102,8 +102,8 @@ public class Substantiv4a extends Activity {
 				}
 				);
 		
-		Button juga3 = (Button) findViewById(R.id.button2);
-		juga3.setOnClickListener(new View.OnClickListener() {
+		Button lesson1Button = (Button) findViewById(R.id.button2);
+		lesson1Button.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
     					Intent myIntent = new Intent(view.getContext(), Substantiv1a.class);
@@ -112,8 +112,8 @@ public class Substantiv4a extends Activity {
 				}
 				);
 		
-		Button juga4 = (Button) findViewById(R.id.button3);
-		juga4.setOnClickListener(new View.OnClickListener() {
+		Button lesson2Button = (Button) findViewById(R.id.button3);
+		lesson2Button.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
     					Intent myIntent = new Intent(view.getContext(), Substantiv2a.class);
@@ -122,8 +122,8 @@ public class Substantiv4a extends Activity {
 				}
 				);
 		
-		Button juga5 = (Button) findViewById(R.id.button5);
-		juga5.setOnClickListener(new View.OnClickListener() {
+		Button lesson3Button = (Button) findViewById(R.id.button5);
+		lesson3Button.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
     					Intent myIntent = new Intent(view.getContext(), Substantiv3a.class);
@@ -132,8 +132,8 @@ public class Substantiv4a extends Activity {
 				}
 				);
 		
-		Button juga6 = (Button) findViewById(R.id.button4);
-		juga6.setOnClickListener(new View.OnClickListener() {
+		Button lesson4Button = (Button) findViewById(R.id.button4);
+		lesson4Button.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
     					// Starts a new instance of this same activity on top of the current one

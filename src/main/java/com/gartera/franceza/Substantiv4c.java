@@ -119,8 +119,8 @@ public class Substantiv4c extends Activity {
 		setContentView(R.layout.a4c);
 		init();
 		
-		 Button juga2 = (Button) findViewById(R.id.AnswerButton);
-		    	juga2.setOnClickListener(new Button.OnClickListener() {
+		 Button menuButton = (Button) findViewById(R.id.AnswerButton);
+		    	menuButton.setOnClickListener(new Button.OnClickListener() {
 		    		public void onClick(View v) {
 		    			Intent myIntent = new Intent(v.getContext(), Aprima.class);
 		    	    // Every navigation button on this screen passes the same request code, 1.
@@ -128,30 +128,30 @@ public class Substantiv4c extends Activity {
 		    		}
 		    	});
 		    
-		    Button juga3 = (Button) findViewById(R.id.button2);
-		    	juga3.setOnClickListener(new Button.OnClickListener() {
+		    Button lesson1Button = (Button) findViewById(R.id.button2);
+		    	lesson1Button.setOnClickListener(new Button.OnClickListener() {
 		    		public void onClick(View v) {
 		    			Intent myIntent = new Intent(v.getContext(), Substantiv1c.class);
 		    	    startActivityForResult(myIntent, 1); 
 		    		}
 		    	});
 		    
-		    Button juga4 = (Button) findViewById(R.id.button3);
-		    	juga4.setOnClickListener(new Button.OnClickListener() {
+		    Button lesson2Button = (Button) findViewById(R.id.button3);
+		    	lesson2Button.setOnClickListener(new Button.OnClickListener() {
 		    		public void onClick(View v) {
 		    			Intent myIntent = new Intent(v.getContext(), Substantiv2c.class);
 		    	    startActivityForResult(myIntent, 1); 
 		    		}
 		    	});
-		    Button juga5 = (Button) findViewById(R.id.button5);
-		    	juga5.setOnClickListener(new Button.OnClickListener() {
+		    Button lesson3Button = (Button) findViewById(R.id.button5);
+		    	lesson3Button.setOnClickListener(new Button.OnClickListener() {
 		    		public void onClick(View v) {
 		    			Intent myIntent = new Intent(v.getContext(), Substantiv3c.class);
 		    	    startActivityForResult(myIntent, 1); 
 		    		}
 		    	});
-		    Button juga6 = (Button) findViewById(R.id.button4);
-		    	juga6.setOnClickListener(new Button.OnClickListener() {
+		    Button lesson4Button = (Button) findViewById(R.id.button4);
+		    	lesson4Button.setOnClickListener(new Button.OnClickListener() {
 		    		public void onClick(View v) {
 		    			// Targets this same activity class rather than another exercise screen.
 		    			Intent myIntent = new Intent(v.getContext(), Substantiv4c.class);
