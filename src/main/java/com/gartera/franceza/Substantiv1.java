@@ -54,7 +54,7 @@ public class Substantiv1 extends Activity {
 	TextView titleView;
 	TextView colorButton;
 	TextView extraView;
-	RelativeLayout background;
+	RelativeLayout backgroundLayout;
 	/**
 	 * The order here is the order the color button steps through, one entry per click. The array
 	 * length sets where the index wraps, so adding or removing a color needs no other change.
@@ -182,7 +182,7 @@ public class Substantiv1 extends Activity {
         // setOnClickListener on answerButton would replace this one. The cast to Button fits the
         // TextView field because Button extends TextView.
         colorButton = (Button) findViewById(R.id.button1);
-        background = (RelativeLayout) findViewById(R.id.so);
+        backgroundLayout = (RelativeLayout) findViewById(R.id.so);
         // Each click paints the background with the next color, the index is kept in the button's tag
         colorButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ public class Substantiv1 extends Activity {
                 count = count == null ? 0 : count;
                 int color = colors[count];
 
-                background.setBackgroundColor(color);
+                backgroundLayout.setBackgroundColor(color);
 
                 // Storing the next index modulo colors.length keeps it in 0..39 for the 40 colors.
                 // After the click that uses index 39, the tag becomes 0 and the cycle starts over.

@@ -138,12 +138,12 @@ public class Substantiv3 extends Activity {
 
         // The field is declared as TextView. The cast to Button still fits, because Button is a
         // subclass of TextView.
-        colorCycleButton = (Button) findViewById(R.id.button1);
+        colorButton = (Button) findViewById(R.id.button1);
 
         backgroundLayout = (RelativeLayout) findViewById(R.id.so);
 
 
-        colorCycleButton.setOnClickListener(new View.OnClickListener() {
+        colorButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //get last index we used, or 0 if none
@@ -165,7 +165,7 @@ public class Substantiv3 extends Activity {
 
 
     }
-    TextView colorCycleButton;
+    TextView colorButton;
     TextView unusedTextViewA;
     RelativeLayout backgroundLayout;
     TextView unusedTextViewB;
@@ -477,7 +477,7 @@ public class Substantiv3 extends Activity {
 
 
         view1 = (TextView) findViewById(R.id.textView1);
-        // R.id.button1 is the same view that onCreate later stores in colorCycleButton. Its click
+        // R.id.button1 is the same view that onCreate later stores in colorButton. Its click
         // listener is the color-cycling one set there, and no listener is attached through this
         // field.
         answerButton = (Button) findViewById(R.id.button1);

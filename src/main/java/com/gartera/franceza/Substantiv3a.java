@@ -43,11 +43,11 @@ public class Substantiv3a extends Activity {
     
     TextView ct1;
     TextView ec1;
-    TextView dc1;
+    TextView colorButton;
 
     private Button answerButton;
     private Button questionButton;
-    RelativeLayout bt1;
+    RelativeLayout backgroundLayout;
     
     /**
      * The background cycle walks this array in order and wraps by its length (40 entries), so
@@ -156,11 +156,11 @@ public class Substantiv3a extends Activity {
         // Sets the layout background from the colors[] array,
         // rotating the colors by the number of clicks.
         
-        dc1 = (Button) findViewById(R.id.button1);
+        colorButton = (Button) findViewById(R.id.button1);
         // The background is set on this RelativeLayout, not on the clicked button. R.id.so must be
         // a RelativeLayout in R.layout.a3, or the cast throws.
-        bt1 = (RelativeLayout) findViewById(R.id.so);
-        dc1.setOnClickListener(new View.OnClickListener() {
+        backgroundLayout = (RelativeLayout) findViewById(R.id.so);
+        colorButton.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		   		
         		//The v.getTag() will return null the first time that the onClick() handler is called.
@@ -170,7 +170,7 @@ public class Substantiv3a extends Activity {
                 // myTag always stays in 0..colors.length-1 because of the modulo below, so the
                 // first click shows colors[0] and the 41st click shows colors[0] again.
                 int color = colors[myTag];
-                bt1.setBackgroundColor(color);
+                backgroundLayout.setBackgroundColor(color);
                 // The index lives in the view's tag, not in a field, so it resets whenever the
                 // view is recreated.
                 v.setTag((myTag + 1) % colors.length);
@@ -435,7 +435,7 @@ public class Substantiv3a extends Activity {
         currentQuestion = 0;
        
         TextView welcomeMessage = (TextView) findViewById(R.id.textView1);
-        // R.id.button1 is the same view that onCreate later binds as dc1 and gives the
+        // R.id.button1 is the same view that onCreate later binds as colorButton and gives the
         // color-cycling listener.
         answerButton = (Button) findViewById(R.id.button1);
         alabala =       (TextView) findViewById(R.id.textView2);

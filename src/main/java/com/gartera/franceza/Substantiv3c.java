@@ -103,10 +103,10 @@ public class Substantiv3c extends Activity
         });
         // R.id.button1 is the same view init() stores in answerButton, so this listener is the one
         // that view ends up with.
-        dc1 = (Button) findViewById(R.id.button1);
-        bt1 = (RelativeLayout) findViewById(R.id.so);
+        colorButton = (Button) findViewById(R.id.button1);
+        backgroundLayout = (RelativeLayout) findViewById(R.id.so);
         // Each click paints the layout with the next color, cycling through the list
-        dc1.setOnClickListener(new View.OnClickListener() {
+        colorButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
                 // The tag holds the index of the next colour; on the first click it is unset, so
@@ -114,7 +114,7 @@ public class Substantiv3c extends Activity
                 Integer tag = (v.getTag() == null) ? 0 : (Integer) v.getTag();
 
                 int color = colors[tag];
-                bt1.setBackgroundColor(color);
+                backgroundLayout.setBackgroundColor(color);
 
                 // The modulo wraps back to 0 after the last colour, so the index stays within
                 // colors and clicks repeat the cycle indefinitely.
@@ -223,10 +223,10 @@ public class Substantiv3c extends Activity
     int[] colors = {Color.BLUE, Color.CYAN, Color.GRAY, Color.DKGRAY,Color.GREEN,Color.LTGRAY,
             Color.MAGENTA,Color.RED,Color.WHITE,Color.YELLOW,Color.BLACK,Color.rgb(210, 105, 30), Color.rgb(220, 220, 220),Color.rgb(255, 228, 225),Color.rgb(188, 143, 143),Color.rgb(210, 105, 30),Color.rgb(255, 105, 180),Color.rgb(199, 21, 133),Color.rgb(128, 0, 128),Color.rgb(186, 85, 211),Color.rgb(72, 61, 139),Color.rgb(135, 206, 250),Color.rgb(30, 144, 255),Color.rgb(0, 191, 255),Color.rgb(127, 255,212),Color.rgb(64, 224, 208),Color.rgb(0, 255, 255),Color.rgb(0, 255, 127),Color.rgb(152, 251, 152),Color.rgb(0, 255,0),Color.rgb(173, 255, 47),Color.rgb(85, 107, 47),Color.rgb(128, 128, 0),Color.rgb(218, 165, 32),Color.rgb(255, 165, 0),Color.rgb(255, 128, 114),Color.rgb(205, 92, 92),Color.rgb(220, 220, 220),Color.rgb(178, 34, 34),Color.rgb(128, 0, 0)};
 
-    TextView dc1;
+    TextView colorButton;
     TextView ct1;
     TextView ec1;
-    RelativeLayout bt1;
+    RelativeLayout backgroundLayout;
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
          // Returning true makes the inflated menu visible; returning false would hide it.

@@ -91,9 +91,9 @@ public class Substantiv4b extends Activity {
 		});
 		// R.id.button1 is also stored as answerButton in init(). This is the only listener set on
 		// it here, so setting another listener through either field replaces the colour cycling.
-		dc1 = (Button) findViewById(R.id.button1);
-        bt1 = (RelativeLayout) findViewById(R.id.so);
-        dc1.setOnClickListener(new View.OnClickListener() {
+		colorButton = (Button) findViewById(R.id.button1);
+        backgroundLayout = (RelativeLayout) findViewById(R.id.so);
+        colorButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // cycle the background through the colors, keeping the index in the view's tag
@@ -102,7 +102,7 @@ public class Substantiv4b extends Activity {
                 // On the first click the tag is null, so the index is 0 and the background becomes
                 // Color.BLUE.
                 int color = colors[tag];
-                bt1.setBackgroundColor(color);
+                backgroundLayout.setBackgroundColor(color);
 
                 // The modulo keeps the stored index in 0..colors.length-1. With 40 colours, the
                 // click that shows index 39 stores 0, and the cycle restarts. The index lives on
@@ -443,10 +443,10 @@ public class Substantiv4b extends Activity {
      * Declared as TextView but assigned a Button. The cast compiles because Button extends
      * TextView, and only setOnClickListener is used on it.
      */
-    TextView dc1;
+    TextView colorButton;
     TextView ct1;
     TextView ec1;
-    RelativeLayout bt1;
+    RelativeLayout backgroundLayout;
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		super.onCreateOptionsMenu(menu);
