@@ -411,8 +411,6 @@ public class Substantiv1 extends Activity {
     	// cycle starts again from the first entry.
     	currentQuestion = 0;
     	
-    	TextView titleTextView = (TextView) findViewById(R.id.textView1);
-    	
     	answerButton = (Button) findViewById(R.id.button1);
     	
     	alabala = (TextView) findViewById(R.id.textView2);

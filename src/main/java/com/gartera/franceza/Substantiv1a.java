@@ -1030,7 +1030,6 @@ public class Substantiv1a extends Activity {
 		// Also reset on every onCreate, so a recreated activity starts again from the first entry.
 		currentQuestion = 0;
 		
-		TextView view1 = (TextView) findViewById(R.id.textView1);
 		// Same id as colorButton in onCreate, so this field and colorButton refer to the same
 		// view.
 		answerButton = (Button) findViewById(R.id.button1);

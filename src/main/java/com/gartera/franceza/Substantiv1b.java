@@ -1002,8 +1002,6 @@ public class Substantiv1b extends Activity {
         // entry.
         this.currentQuestion = 0;
 
-        TextView unusedTextView = (TextView) findViewById(R.id.textView1);
-
         this.answerButton = (Button) findViewById(R.id.button1);
 
         this.alabala = (TextView) findViewById(R.id.textView2);

@@ -267,7 +267,6 @@ public class Substantiv2 extends Activity {
 		// Starting at 0 means the first press of the question button shows index 1.
 		currentQuestion = 0;
 
-		TextView view1 = (TextView) findViewById(R.id.textView1);
 		answerButton = (Button) findViewById(R.id.button1);
 		 alabala = (TextView)findViewById(R.id.textView2);
 			numerele = (TextView) findViewById(R.id.textView7);

@@ -70,8 +70,7 @@ public class Substantiv2a extends Activity {
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent myIntent;
-                myIntent = new Intent(v.getContext(), Aprima.class);
+                Intent myIntent = new Intent(v.getContext(), Aprima.class);
                 startActivityForResult(myIntent, 1);
             }
         });
@@ -81,8 +80,7 @@ public class Substantiv2a extends Activity {
         lesson1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent myIntent;
-                myIntent = new Intent(v.getContext(), Substantiv1a.class);
+                Intent myIntent = new Intent(v.getContext(), Substantiv1a.class);
                 startActivityForResult(myIntent, 1);
             }
         });
@@ -92,10 +90,9 @@ public class Substantiv2a extends Activity {
         lesson2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent myIntent;
                 // This starts a fresh instance of this same activity on top of the current one, so
                 // its question index and background color begin from their initial values.
-                myIntent = new Intent(v.getContext(), Substantiv2a.class);
+                Intent myIntent = new Intent(v.getContext(), Substantiv2a.class);
                 startActivityForResult(myIntent, 1);
             }
         });
@@ -105,8 +102,7 @@ public class Substantiv2a extends Activity {
         lesson3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent myIntent;
-                myIntent = new Intent(v.getContext(), Substantiv3a.class);
+                Intent myIntent = new Intent(v.getContext(), Substantiv3a.class);
                 startActivityForResult(myIntent, 1);
             }
         });
@@ -116,8 +112,7 @@ public class Substantiv2a extends Activity {
         lesson4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent myIntent;
-                myIntent = new Intent(v.getContext(), Substantiv4a.class);
+                Intent myIntent = new Intent(v.getContext(), Substantiv4a.class);
                 startActivityForResult(myIntent, 1);
             }
         });
@@ -206,8 +201,6 @@ public class Substantiv2a extends Activity {
 
         // This is reset on every init() call, so the first click of questionButton shows entry 1.
         currentQuestion = 0;
-
-        TextView view1 = (TextView) findViewById(R.id.textView1);
 
         answerButton = (Button) findViewById(R.id.button1);
 

@@ -512,7 +512,6 @@ import android.widget.TextView;
         };
         // Starting at 0, which holds the empty entry, makes the first tap show entry 1.
         currentQuestion = 0;
-        TextView view1 = (TextView) findViewById(R.id.textView1);
         answerButton = (Button) findViewById(R.id.button1);
         alabala= (TextView) findViewById(R.id.textView2);
         numerele = (TextView) findViewById(R.id.textView7);

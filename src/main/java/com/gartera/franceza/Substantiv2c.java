@@ -145,7 +145,6 @@ public class Substantiv2c extends Activity {
         // Zero points at the blank slot. Nothing is shown until the first click advances the index
         // to 1.
         currentQuestion = 0;
-        TextView textView1 = (TextView) findViewById(R.id.textView1);
         // button1 is also looked up as colorButton in onCreate, so both fields refer to the same
         // view.
         answerButton = (Button) findViewById(R.id.button1);

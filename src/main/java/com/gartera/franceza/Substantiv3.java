@@ -473,10 +473,8 @@ public class Substantiv3 extends Activity {
         // Starting at 0 means the views keep their layout text until the first QuestionButton
         // press, which moves to index 1.
         currentQuestion = 0;
-        TextView view1;
 
 
-        view1 = (TextView) findViewById(R.id.textView1);
         // R.id.button1 is the same view that onCreate later stores in colorButton. Its click
         // listener is the color-cycling one set there, and no listener is attached through this
         // field.

@@ -434,7 +434,6 @@ public class Substantiv3a extends Activity {
         // shown by showQuestion().
         currentQuestion = 0;
        
-        TextView welcomeMessage = (TextView) findViewById(R.id.textView1);
         // R.id.button1 is the same view that onCreate later binds as colorButton and gives the
         // color-cycling listener.
         answerButton = (Button) findViewById(R.id.button1);

@@ -440,8 +440,6 @@ startActivityForResult(myIntent, 1);
 	currentQuestion = 0;
 
 	
-    TextView it = (TextView) findViewById(R.id.textView1);
-	
 answerButton = (Button) findViewById(R.id.button1);
 alabala = (TextView) findViewById(R.id.textView2);
 	

@@ -168,7 +168,6 @@ public class Substantiv3c extends Activity
 
 
 
-        TextView view1 = (TextView) findViewById(R.id.textView1);
         answerButton   = (Button) findViewById(R.id.button1);
         alabala        = (TextView) findViewById(R.id.textView2);
         numerele       = (TextView) findViewById(R.id.textView7);

@@ -588,7 +588,6 @@ public class Substantiv4 extends Activity {
 		// anything is read, so slot 0 is never displayed.
 		currentQuestion = 0;
 
-		TextView myTextView1 = (TextView) findViewById(R.id.textView1);
 		answerButton = (Button) findViewById(R.id.button1);
 		alabala = (TextView) findViewById(R.id.textView2);
 		numerele = (TextView) findViewById(R.id.textView7);

@@ -436,8 +436,6 @@ public class Substantiv4a extends Activity {
 			
 				// Starting at 0 means the first click shows row 1.
 				currentQuestion = 0;
-				TextView view1;
-				view1 = (TextView) findViewById(R.id.textView1);
 				// This is the same id that onCreate later binds as colorButton, so answerButton
 				// and colorButton refer to one view and share its tag.
 				answerButton = (Button) findViewById(R.id.button1);

@@ -342,8 +342,6 @@ public class Substantiv4b extends Activity {
 	// Starting at 0 makes the first press show entry 1.
 	currentQuestion = 0;
 
-	TextView myTextView = (TextView) findViewById(R.id.textView1);
-
 	answerButton = (Button) findViewById(R.id.button1);
 
 	alabala = (TextView) findViewById(R.id.textView2);

@@ -467,7 +467,6 @@ public class Substantiv4c extends Activity {
 		// entry 0.
 		currentQuestion=0;
 
-		TextView juga = (TextView) findViewById(R.id.textView1);
 		answerButton = (Button) findViewById(R.id.button1);
 		alabala=(TextView) findViewById(R.id.textView2);
 		numerele =  (TextView) findViewById(R.id.textView7);
