@@ -12,17 +12,17 @@ public class Numaipro extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pro);
-        Button button1 = (Button)findViewById(R.id.button2);
+        Button proButton = (Button)findViewById(R.id.button2);
         //Buton care deschide pagina versiunii pro in magazin
-        button1.setOnClickListener(new View.OnClickListener() {
+        proButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 // Porneste pagina web
-                Intent intente = new Intent(Intent.ACTION_VIEW);
-                intente.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.francezapro&hl=en"));
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.francezapro&hl=en"));
                 // ACTION_VIEW with an https link opens whichever app handles it, either the store
                 // app or a browser. If none does, startActivity throws ActivityNotFoundException.
-                startActivity(intente);
+                startActivity(intent);
 
 
 
