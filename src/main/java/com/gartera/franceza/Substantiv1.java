@@ -190,9 +190,9 @@ public class Substantiv1 extends Activity {
                 // The tag starts out unset, so the first click reads null and uses index 0. The
                 // cast assumes no other code stores a non-Integer tag on this view. Any other tag
                 // type would throw ClassCastException here.
-                Integer count = (Integer) v.getTag();
-                count = count == null ? 0 : count;
-                int color = colors[count];
+                Integer colorIndex = (Integer) v.getTag();
+                colorIndex = colorIndex == null ? 0 : colorIndex;
+                int color = colors[colorIndex];
 
                 backgroundLayout.setBackgroundColor(color);
 
@@ -200,7 +200,7 @@ public class Substantiv1 extends Activity {
                 // After the click that uses index 39, the tag becomes 0 and the cycle starts over.
                 // View tags are not part of the saved instance state, so a recreated activity
                 // begins again at the first color.
-                v.setTag((count + 1) % colors.length);
+                v.setTag((colorIndex + 1) % colors.length);
             }
         });
         

@@ -144,14 +144,14 @@ public class Substantiv1a extends Activity {
 				// A view's tag starts as null, so the first click uses color 0. Nothing else must
 				// put a non-Integer tag on this button, or the cast on the next line throws
 				// ClassCastException.
-				Integer i = 0;
+				Integer colorIndex = 0;
 				if (v.getTag() != null)
-					i = (Integer) v.getTag();
-				int currentColor = colors[i];
-				backgroundLayout.setBackgroundColor(currentColor);
+					colorIndex = (Integer) v.getTag();
+				int color = colors[colorIndex];
+				backgroundLayout.setBackgroundColor(color);
 				// Stores the index for the next click, not the one just shown. With 40 colors, a
 				// tag of 39 shows colors[39] and stores 40 % 40 = 0.
-				v.setTag((++i) % colors.length);
+				v.setTag((++colorIndex) % colors.length);
 			}
 		});
 	}

@@ -152,13 +152,13 @@ public class Substantiv1b extends Activity {
                 // A view with no tag starts the cycle at 0. After that the tag always holds the
                 // next index as an Integer, and any other code that stores a non-Integer tag on
                 // this view would make this cast throw ClassCastException.
-                Integer pos = v.getTag()==null?0:(Integer)v.getTag();
-                int color = colors[pos];
+                Integer colorIndex = v.getTag()==null?0:(Integer)v.getTag();
+                int color = colors[colorIndex];
                 backgroundLayout.setBackgroundColor(color);
                 // Store the next position, wrapping at the array length. At pos 39 of the 40
                 // colors the tag becomes (39 + 1) % 40 = 0, so the next click starts over with
                 // colors[0].
-                v.setTag((pos+1)%colors.length);
+                v.setTag((colorIndex+1)%colors.length);
             }
         });
 

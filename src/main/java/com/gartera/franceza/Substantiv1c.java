@@ -130,13 +130,13 @@ public class Substantiv1c extends Activity {
 	        // On the first click the view has no tag, so the cycle starts at 0 (BLUE). The cast
 	        // requires that nothing but this listener ever sets a tag on this view. Any other tag
 	        // type throws ClassCastException here.
-	        Integer colorPos = (v.getTag() == null ? 0 : (Integer)v.getTag());
-	        int color = colors[colorPos];
+	        Integer colorIndex = (v.getTag() == null ? 0 : (Integer)v.getTag());
+	        int color = colors[colorIndex];
 	        backgroundLayout.setBackgroundColor(color);
 	        // This stores the index of the color for the next click and keeps it in 0..39. For
 	        // example, after Maroon at 39, (39 + 1) % 40 = 0, so the next click is BLUE again.
 	        // Adding or removing colors changes the wrap point automatically.
-	        v.setTag((colorPos+1)%colors.length);
+	        v.setTag((colorIndex+1)%colors.length);
 	      }
 	    });
 	    

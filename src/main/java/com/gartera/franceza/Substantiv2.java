@@ -119,15 +119,14 @@ public class Substantiv2 extends Activity {
 					@Override
 					public void onClick(View v) {
 						// get the current tag, or 0 if none
-						Integer ttag = v.getTag() == null ? 0 : (Integer)v.getTag();
-						int t = ttag;
+						Integer colorIndex = v.getTag() == null ? 0 : (Integer)v.getTag();
 						
 						// apply the color at the current index to the background layout
-						int fc = colors[t];
-						backgroundLayout.setBackgroundColor(fc);
+						int color = colors[colorIndex];
+						backgroundLayout.setBackgroundColor(color);
 						
 						// increment tag
-						v.setTag(++t % colors.length);
+						v.setTag((colorIndex + 1) % colors.length);
 					}
 				});
 	}

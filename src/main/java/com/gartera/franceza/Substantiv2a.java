@@ -125,17 +125,17 @@ public class Substantiv2a extends Activity {
             @Override
             public void onClick(View v) {
                 //colorful button
-                Integer colorTag = (v.getTag() == null) ? 0 : (Integer)v.getTag();
-                int color = colors[colorTag];
+                Integer colorIndex = (v.getTag() == null) ? 0 : (Integer)v.getTag();
+                int color = colors[colorIndex];
                 backgroundLayout.setBackgroundColor(color);
 
                 //next item index for tag
-                colorTag++;
+                colorIndex++;
                 // The modulo keeps the tag within 0..colors.length-1. With the 40 colors listed, a
                 // click at tag 39 paints colors[39] and stores 0, so the next click starts over at
                 // Color.BLUE.
-                colorTag = colorTag % colors.length;
-                v.setTag(colorTag);
+                colorIndex = colorIndex % colors.length;
+                v.setTag(colorIndex);
             }
         });
 

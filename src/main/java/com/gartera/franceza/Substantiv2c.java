@@ -94,18 +94,18 @@ public class Substantiv2c extends Activity {
             @Override
             public void onClick(View v) {
                 // The view's tag holds the index of the next background color
-                Integer colorTag = v.getTag() == null ? 0 : (Integer) v.getTag();
+                Integer colorIndex = v.getTag() == null ? 0 : (Integer) v.getTag();
 
                 // The cast assumes only this listener ever sets a tag on this view. A tag of any
                 // other type would throw ClassCastException here.
-                int color = colors[colorTag];
+                int color = colors[colorIndex];
 
                 backgroundLayout.setBackgroundColor(color);
 
                 // The next index is stored on the view itself. With 44 colors, after index 43 the
                 // modulo gives (43 + 1) % 44 = 0 and the cycle repeats. A freshly inflated view
                 // has no tag, so a recreated activity starts again from the first color.
-                v.setTag((colorTag + 1) % colors.length);
+                v.setTag((colorIndex + 1) % colors.length);
             }
         });
     }

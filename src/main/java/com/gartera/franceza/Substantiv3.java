@@ -147,17 +147,17 @@ public class Substantiv3 extends Activity {
             @Override
             public void onClick(View v) {
                 //get last index we used, or 0 if none
-                Integer i = v.getTag()==null ? 0 : (Integer) v.getTag();
+                Integer colorIndex = v.getTag()==null ? 0 : (Integer) v.getTag();
 
                 //get the color to use
-                int color = colors[i];
+                int color = colors[colorIndex];
 
                 //assign that color to the background layout
                 backgroundLayout.setBackgroundColor(color);
 
                 //put the index into the tag so we know what color to show next time
                 // modulo operator makes sure we only use indexes inside the array
-                v.setTag((i + 1) % colors.length);
+                v.setTag((colorIndex + 1) % colors.length);
 
 
             }

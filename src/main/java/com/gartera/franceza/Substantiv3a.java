@@ -164,16 +164,16 @@ public class Substantiv3a extends Activity {
         	public void onClick(View v) {
         		   		
         		//The v.getTag() will return null the first time that the onClick() handler is called.
-                Integer myTag =
+                Integer colorIndex =
                 (v.getTag() == null ? 0 : (Integer) v.getTag());
 
                 // myTag always stays in 0..colors.length-1 because of the modulo below, so the
                 // first click shows colors[0] and the 41st click shows colors[0] again.
-                int color = colors[myTag];
+                int color = colors[colorIndex];
                 backgroundLayout.setBackgroundColor(color);
                 // The index lives in the view's tag, not in a field, so it resets whenever the
                 // view is recreated.
-                v.setTag((myTag + 1) % colors.length);
+                v.setTag((colorIndex + 1) % colors.length);
         	}
         });
         

@@ -111,14 +111,14 @@ public class Substantiv3c extends Activity
             public void onClick(View v){
                 // The tag holds the index of the next colour; on the first click it is unset, so
                 // cycling starts at colors[0].
-                Integer tag = (v.getTag() == null) ? 0 : (Integer) v.getTag();
+                Integer colorIndex = (v.getTag() == null) ? 0 : (Integer) v.getTag();
 
-                int color = colors[tag];
+                int color = colors[colorIndex];
                 backgroundLayout.setBackgroundColor(color);
 
                 // The modulo wraps back to 0 after the last colour, so the index stays within
                 // colors and clicks repeat the cycle indefinitely.
-                v.setTag((tag + 1) % colors.length);
+                v.setTag((colorIndex + 1) % colors.length);
             }
         }
         );

@@ -175,12 +175,12 @@ public class Substantiv4 extends Activity {
 			public void onClick(View v) {
 				// The next color index is stored in the button's own tag. The tag is null before
 				// the first click, so the first click paints colors[0].
-				Integer colorPosition = v.getTag() == null ? 0 : (Integer)v.getTag();
-				int color = colors[colorPosition];
+				Integer colorIndex = v.getTag() == null ? 0 : (Integer)v.getTag();
+				int color = colors[colorIndex];
 				backgroundLayout.setBackgroundColor(color);
 				// Stores the index of the next color and wraps with modulo, so the tag stays in
 				// 0..colors.length - 1. With 40 colors, the click that paints index 39 stores 0.
-				v.setTag( (colorPosition+1) % colors.length );
+				v.setTag( (colorIndex+1) % colors.length );
 			}
 
 		});

@@ -161,15 +161,15 @@ public class Substantiv4a extends Activity {
               // the activity is recreated. The first click finds no tag and starts at index 0.
               // Only Integer tags are ever set here; any other tag on this view would make the
               // cast throw.
-              Integer tag = (Integer) (v.getTag() == null ? 0 : v.getTag());
+              Integer colorIndex = (Integer) (v.getTag() == null ? 0 : v.getTag());
               
-              int color = colors[tag];
+              int color = colors[colorIndex];
               
               backgroundLayout.setBackgroundColor(color);
               
               // Example: with 40 colours, tag 39 shows the last colour and stores (39 + 1) % 40 =
               // 0, so the next click starts over at the first colour.
-              v.setTag((tag + 1) % colors.length);
+              v.setTag((colorIndex + 1) % colors.length);
 		}
 });
 		

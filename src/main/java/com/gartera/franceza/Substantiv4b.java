@@ -97,17 +97,17 @@ public class Substantiv4b extends Activity {
             @Override
             public void onClick(View v) {
                 // cycle the background through the colors, keeping the index in the view's tag
-                Integer tag = (v.getTag()==null ? 0 : ((Integer)v.getTag()));
+                Integer colorIndex = (v.getTag()==null ? 0 : ((Integer)v.getTag()));
 
                 // On the first click the tag is null, so the index is 0 and the background becomes
                 // Color.BLUE.
-                int color = colors[tag];
+                int color = colors[colorIndex];
                 backgroundLayout.setBackgroundColor(color);
 
                 // The modulo keeps the stored index in 0..colors.length-1. With 40 colours, the
                 // click that shows index 39 stores 0, and the cycle restarts. The index lives on
                 // the view, so a newly created view starts again from the first colour.
-                v.setTag( (tag + 1 ) % colors.length );
+                v.setTag( (colorIndex + 1 ) % colors.length );
             }
         });
 	}

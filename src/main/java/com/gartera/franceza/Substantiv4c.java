@@ -170,13 +170,13 @@ public class Substantiv4c extends Activity {
             public void onClick(View v) {
             	// The view's tag stores the next palette index; it is null on the first click,
             	// which means index 0, so the first colour shown is blue.
-            	Integer tag = (Integer)(v.getTag() == null ? 0 : v.getTag());
-            	int color = colors[tag];
+            	Integer colorIndex = (Integer)(v.getTag() == null ? 0 : v.getTag());
+            	int color = colors[colorIndex];
             	
             	backgroundLayout.setBackgroundColor(color);
             	// Modulo keeps the stored index in range: after index 39 the next click returns to
             	// 0.
-            	v.setTag((tag + 1) % colors.length);
+            	v.setTag((colorIndex + 1) % colors.length);
             }
         });
 
